@@ -1,0 +1,132 @@
+package app.dialogs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import app.content.ContentModel;
+import app.content.TextItem;
+import app.launch.LaunchError;
+import app.launch.LaunchErrorType;
+import app.launch.LaunchUiState;
+import app.launch.LaunchViewModel;
+import app.preferences.PreferenceObserver;
+import app.ui.progress.LaunchTask;
+
+/**
+ * Field meaning depends on kind. The second constructor always yields kind 4, which the general
+ * constructor also reaches for any index of 4 or more, or a negative one.
+ */
+public final class EffectCallbackLambda implements f2.c_2 {
+    // Selects which lambda body l() runs
+    public final int kind;
+    public final Object owner;
+    public final Object value;
+    public final Object listener;
+
+    public EffectCallbackLambda(Object owner, Object value, Object listener, int index) {
+        this.kind = index;
+        this.owner = owner;
+        this.value = value;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                Uri uri = (Uri) arg;
+
+                // A null Uri launches nothing and still returns S1.y_2.a.
+                if (uri != null) {
+                    UriTask block = new UriTask(
+                        (ContentModel) this.value,
+                        (Context) this.listener,
+                        uri,
+                        null
+                    );
+                    r2.w_2.p((w2.d_2) this.owner, null, block, 3);
+                }
+
+                return S1.y_2.a;
+            }
+            case 1: {
+                // The offset is only cast and never used, but a non-i0.c_2 argument still throws.
+                i0.c_2 offset = (i0.c_2) arg;
+
+                ((r0.b_2) (r0.a_2) this.owner).a(0);
+
+                K0.f_2 message = new K0.f_2(
+                    (String) ((TextItem) this.listener).text.getValue(),
+                    null,
+                    6
+                );
+
+                ((C0.h_2) (C0.v0_2) this.value).a(message);
+
+                return S1.y_2.a;
+            }
+            case 2: {
+                Q.F_2 effect = (Q.F_2) arg;
+                g2.k_2.e(effect, "$this$DisposableEffect");
+
+                // PreferenceObserver kind 0 pairs the SharedPreferences with its change listener.
+                // The branch below uses kind 1 with two Q state objects.
+                PreferenceObserver observer = new PreferenceObserver(
+                    0,
+                    (SharedPreferences) this.value,
+                    (SharedPreferences.OnSharedPreferenceChangeListener) this.listener
+                );
+
+                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.owner;
+                // The observer is added to the owner's e() before the B.N_2 is returned, and the
+                // B.N_2 holds that same owner and observer.
+                lifecycleOwner.e().a(observer);
+
+                return new B.N_2(3, lifecycleOwner, observer);
+            }
+            case 3: {
+                Q.F_2 effect = (Q.F_2) arg;
+                g2.k_2.e(effect, "$this$DisposableEffect");
+
+                PreferenceObserver observer = new PreferenceObserver(
+                    1,
+                    (Q.Y_2) this.value,
+                    (Q.d0_2) this.listener
+                );
+
+                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.owner;
+                lifecycleOwner.e().a(observer);
+
+                return new B.N_2(4, lifecycleOwner, observer);
+            }
+            default: {
+                // Unboxing throws NullPointerException on a null arg. The flag is written before
+                // the view model is touched.
+                boolean value = ((Boolean) arg).booleanValue();
+                ((Q.Y_2) this.listener).setValue(value);
+
+                LaunchViewModel viewModel = (LaunchViewModel) this.value;
+                LaunchUiState errorDialog = (LaunchUiState) viewModel.uiState.getValue();
+
+                // crashInfo is cleared only for a LAST_LAUNCH_CRASHED error, and always before the
+                // launch task starts. Any other state keeps it.
+                if (errorDialog instanceof LaunchError && ((LaunchError) errorDialog).type == LaunchErrorType.LAST_LAUNCH_CRASHED) {
+                    viewModel.crashInfo = null;
+                }
+
+                LaunchTask block = new LaunchTask(viewModel, null);
+                r2.w_2.p((w2.d_2) this.owner, null, block, 3);
+
+                return S1.y_2.a;
+            }
+        }
+    }
+
+    public EffectCallbackLambda(LaunchViewModel value, w2.d_2 owner, Q.Y_2 listener) {
+        this.kind = 4;
+        this.value = value;
+        this.owner = owner;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,59 @@
+package app.dialogs
+
+import N.J2_2
+
+import android.content.Context
+import android.content.pm.PackageManager
+
+import java.net.ConnectException
+import java.net.UnknownHostException
+
+import app.state.ErrorState
+import app.state.FailedState
+import app.state.RequestState
+import app.util.PackageVersions
+import xyz.ryadev.launcher.R
+
+class ErrorSnackbarCoroutine(
+    private val state: RequestState,
+    private val context: Context,
+    private val snackbarHost: J2_2,
+    private val visible: Q.Y_2,
+) : suspend (r2.v_2) -> Unit {
+    override suspend fun invoke(scope: r2.v_2) {
+        // Nothing is shown while visible is false; a non-Boolean value fails the cast and throws.
+        if (!(visible.getValue() as Boolean)) {
+            return
+        }
+        // Any state other than ErrorState or FailedState shows no snackbar.
+        val errState = state
+        if (errState is ErrorState) {
+            val error = errState.exception
+            if (error is UnknownHostException || error is ConnectException) {
+                snackbarHost.showSnackbar(context.getString(R.string.not_reached_server))
+                return
+            } else {
+                snackbarHost.showSnackbar(context.getString(R.string.error_contact_developer))
+                return
+            }
+        } else if (errState is FailedState) {
+            if (errState.timedOut) {
+                snackbarHost.showSnackbar(context.getString(R.string.error_timeout))
+                return
+            }
+            // A missing package leaves the version unknown.
+            val versionCode = try {
+                PackageVersions.getVersionCode(context.getPackageManager())
+            } catch (_: PackageManager.NameNotFoundException) {
+                null
+            }
+            // Example: version 39 asks for an update; 40 or above, or an unknown version, falls
+            // through to the generic download failure.
+            if (versionCode != null && versionCode < 40L) {
+                snackbarHost.showSnackbar(context.getString(R.string.update_launcher))
+            } else {
+                snackbarHost.showSnackbar(context.getString(R.string.error_download_failed))
+            }
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.dialogs;
+
+import java.util.Map;
+
+import app.preferences.LoadMode;
+
+/**
+ * Four dialog renderers share this class. The constructor used fixes kind, and each constructor
+ * puts its arguments in different fields, so j() must cast every field to the type its own
+ * constructor stored there.
+ */
+public final class ScreenContentLambda implements f2.e_2 {
+    // Selects which lambda body j() runs
+    public final int kind;
+    public final String text;
+    public final Object input;
+    public final Object callback;
+    public final Object extra;
+    public final Object source;
+    public final int flags;
+
+    /**
+     * This constructor always gives kind 0, and index is not stored.
+     */
+    public ScreenContentLambda(String text, String input, LoadMode source, Map extra, f2.c_2 callback, int index, int flags) {
+        this.kind = 0;
+        this.text = text;
+        this.input = input;
+        this.source = source;
+        this.extra = extra;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 0: {
+                // The Integer cast on arg2 throws ClassCastException for a non-Integer and
+                // NullPointerException for null, before anything is shown.
+                Q.p_2 composer = (Q.p_2) arg1;
+                ((Integer) arg2).getClass();
+                // Kind 0 passes a fixed value to U and forwards flags unchanged as its own
+                // argument. The other kinds fold flags into U with the low bit forced on, so flags
+                // 4 gives U(5).
+                int changed = Q.d_2.U(385);
+                LoadMode mode = (LoadMode) this.source;
+                Object map = this.extra;
+                f2.c_2 onChange = (f2.c_2) this.callback;
+                int localFlags = this.flags;
+
+                SettingsDialogs.showMapDialog(
+                    this.text,
+                    (String) this.input,
+                    mode,
+                    (Map) map,
+                    onChange,
+                    composer,
+                    changed,
+                    localFlags
+                );
+                return S1.y_2.a;
+            }
+            case 1: {
+                Q.p_2 composer = (Q.p_2) arg1;
+                ((Integer) arg2).getClass();
+                int changed = Q.d_2.U(this.flags | 1);
+                Object extraValue = this.extra;
+                Y.a_2 content = (Y.a_2) this.source;
+
+                SettingsDialogs.showValueDialog(
+                    this.text,
+                    (f2.a_2) this.input,
+                    (f2.c_2) this.callback,
+                    extraValue,
+                    content,
+                    composer,
+                    changed
+                );
+                return S1.y_2.a;
+            }
+            case 2: {
+                Q.p_2 composer = (Q.p_2) arg1;
+                ((Integer) arg2).getClass();
+                int changed = Q.d_2.U(this.flags | 1);
+                String input1 = (String) this.input;
+                f2.c_2 extraCallback = (f2.c_2) this.extra;
+
+                SettingsDialogs.showTextDialog(
+                    this.text,
+                    (f2.a_2) this.source,
+                    (f2.c_2) this.callback,
+                    input1,
+                    extraCallback,
+                    composer,
+                    changed
+                );
+                return S1.y_2.a;
+            }
+            default: {
+                Q.p_2 composer = (Q.p_2) arg1;
+                ((Integer) arg2).getClass();
+                int changed = Q.d_2.U(this.flags | 1);
+                g3.a_2 callback1 = (g3.a_2) this.callback;
+
+                a.a_2.g(
+                    this.text,
+                    (h3.a_2) this.input,
+                    (K0.L) this.source,
+                    (c0.m_2) this.extra,
+                    callback1,
+                    composer,
+                    changed
+                );
+                return S1.y_2.a;
+            }
+        }
+    }
+
+    /**
+     * Here input holds the f2.a_2 and source holds the Y.a_2 content, the reverse of kind 2's
+     * layout.
+     */
+    public ScreenContentLambda(String text, f2.a_2 source, f2.c_2 callback, Object extra, Y.a_2 content, int flags) {
+        this.kind = 1;
+        this.text = text;
+        this.input = source;
+        this.callback = callback;
+        this.extra = extra;
+        this.source = content;
+        this.flags = flags;
+    }
+
+    /**
+     * Here source holds the f2.a_2 and input holds the String, which kind 2 casts back
+     * accordingly.
+     */
+    public ScreenContentLambda(String text, f2.a_2 source, f2.c_2 callback, String input, f2.c_2 extra, int flags) {
+        this.kind = 2;
+        this.text = text;
+        this.source = source;
+        this.callback = callback;
+        this.input = input;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    public ScreenContentLambda(String text, h3.a_2 input, K0.L source, c0.m_2 extra, g3.a_2 callback, int flags) {
+        this.kind = 3;
+        this.text = text;
+        this.input = input;
+        this.source = source;
+        this.extra = extra;
+        this.callback = callback;
+        this.flags = flags;
+    }
+}

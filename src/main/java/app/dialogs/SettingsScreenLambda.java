@@ -1,0 +1,416 @@
+package app.dialogs;
+
+import N.d3_2;
+import N.x2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import app.launch.LaunchViewModel;
+import app.launch.ListContentLambda;
+import app.preferences.PreferenceState;
+import app.theme.Theme;
+import app.theme.ThemeKt;
+import app.ui.progress.ProgressContentLambda;
+import app.ui.progress.ProgressScreenKt;
+
+import xyz.ryadev.launcher.preferences.ApplicationLogsActivity;
+import xyz.ryadev.launcher.preferences.DeveloperSettingsActivity;
+import xyz.ryadev.launcher.preferences.SettingsActivity;
+
+/**
+ * Nine composable bodies are selected by kind, and any kind above 7 runs the default branch.
+ */
+public final class SettingsScreenLambda implements f2.e_2 {
+    // Selects which lambda body j() runs
+    public final int kind;
+    public final Object content;
+    public final Object state;
+    public final Object context;
+
+    /**
+     * Arguments are stored rotated, not by name: state goes into content, context into state, and
+     * content into context. Every branch casts by field, so callers must pass values in this
+     * order.
+     */
+    public SettingsScreenLambda(Object state, Object context, Object content, int index) {
+        this.kind = index;
+        this.content = state;
+        this.state = context;
+        this.context = content;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        Q.S_2 empty = Q.l_2.a;
+        S1.y_2 unit = S1.y_2.a;
+        Object content = this.content;
+        Object context = this.context;
+        Object state = this.state;
+
+        switch (this.kind) {
+            case 0: {
+                Q.p_2 composer = (Q.p_2) arg1;
+                // When the low two bits of arg2 equal 2 (6 & 3 == 2, for example) and composer.x()
+                // is true, only composer.L() runs and nothing is emitted. Every branch starts with
+                // this same test.
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Unboxing throws NullPointerException if the preference holds null.
+                    boolean enabled = (Boolean) ((PreferenceState) state).state.getValue();
+
+                    Y.a_2 copyAction = Y.f_2.b(
+                        1415687117,
+                        new LogsActivityLambda((ApplicationLogsActivity) context, 1),
+                        composer
+                    );
+
+                    // Cases 0, 1, 2, 6 and the default share this shape and differ only in the
+                    // inner lambda and the type the context field is cast to.
+                    ThemeKt.AppTheme(
+                        (Theme) content,
+                        false,
+                        enabled,
+                        copyAction,
+                        composer,
+                        3072
+                    );
+                }
+                return unit;
+            }
+            case 1: {
+                Q.p_2 composer = (Q.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    boolean enabled = (Boolean) ((PreferenceState) state).state.getValue();
+
+                    Y.a_2 copyAction = Y.f_2.b(
+                        -1494543731,
+                        new DeveloperSettingsLambda((DeveloperSettingsActivity) context, 1),
+                        composer
+                    );
+
+                    ThemeKt.AppTheme(
+                        (Theme) content,
+                        false,
+                        enabled,
+                        copyAction,
+                        composer,
+                        3072
+                    );
+                }
+                return unit;
+            }
+            case 2: {
+                Q.p_2 composer = (Q.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    boolean enabled = (Boolean) ((PreferenceState) state).state.getValue();
+
+                    Y.a_2 copyAction = Y.f_2.b(
+                        -1064038859,
+                        new SettingsActivityLambda((SettingsActivity) context, 1),
+                        composer
+                    );
+
+                    ThemeKt.AppTheme(
+                        (Theme) content,
+                        false,
+                        enabled,
+                        copyAction,
+                        composer,
+                        3072
+                    );
+                }
+                return unit;
+            }
+            case 3: {
+                Q.p_2 composer = (Q.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // state serves as the Context for both inner lambdas. context must be a b.F_2
+                    // and content an H.v_2.
+                    N.v_2.b(
+                        Y.f_2.b(
+                            232748015,
+                            new ContextLambda((Context) state, 0),
+                            composer
+                        ),
+                        null,
+                        Y.f_2.b(
+                            1756510637,
+                            new LauncherLambda((b.F_2) context, (Context) state),
+                            composer
+                        ),
+                        null,
+                        0.0F,
+                        null,
+                        null,
+                        (H.v_2) content,
+                        composer,
+                        390,
+                        122
+                    );
+                }
+                return unit;
+            }
+            case 4: {
+                Q.p_2 composer = (Q.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    c0.m_2 companion = c0.m_2.a;
+
+                    z.r_2 rowMeasure = z.q_2.a(z.i_2.c, c0.b_2.p, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    Q.i0_2 rowScope = composer.m();
+                    c0.p_2 rowModifier = c0.a_2.d(composer, companion);
+
+                    B0.k_2.a.getClass();
+                    B0.i_2 constructor = B0.j.b;
+                    // The sequence U(), then l(constructor) or d0() depending on composer.O, then
+                    // the setters, is repeated for the column below. Each of the two sequences is
+                    // followed by one p(true) at the end, the column's first.
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+
+                    B0.h_2 setRowMeasure = B0.j.f;
+                    Q.d_2.Q(composer, setRowMeasure, rowMeasure);
+                    B0.h_2 setRowScope = B0.j.e;
+                    Q.d_2.Q(composer, setRowScope, rowScope);
+                    B0.h_2 setCompositeKeyHash = B0.j.g;
+                    // The key-hash setter is skipped only when O is false and the stored slot
+                    // already equals the hash; otherwise it runs.
+                    if (!composer.O && g2.k_2.a(composer.G(), compositeKeyHash)) {
+                    } else {
+                        g2.i_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    B0.h_2 setModifier = B0.j.d;
+                    Q.d_2.Q(composer, setModifier, rowModifier);
+
+                    z.f_2 verticalAlignment = z.i_2.g(16);
+                    c0.g_2 horizontalArrangement = c0.b_2.n;
+                    float weight = 1.0F;
+
+                    // The negated test also rejects NaN, which fails every comparison. With the
+                    // constant 1.0 it never throws.
+                    if (!(weight > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+
+                    LayoutWeightElement weightElement = new LayoutWeightElement(V2.h_2.r(weight, Float.MAX_VALUE), false);
+                    z.e0_2 columnMeasure = z.d0_2.b(verticalAlignment, horizontalArrangement, composer, 54);
+                    int compositeKeyHash2 = composer.P;
+                    Q.i0_2 columnScope = composer.m();
+                    c0.p_2 columnModifier = c0.a_2.d(composer, weightElement);
+
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+
+                    Q.d_2.Q(composer, setRowMeasure, columnMeasure);
+                    Q.d_2.Q(composer, setRowScope, columnScope);
+                    if (!composer.O && g2.k_2.a(composer.G(), compositeKeyHash2)) {
+                    } else {
+                        g2.i_2.C(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                    }
+                    Q.d_2.Q(composer, setModifier, columnModifier);
+
+                    // Slider values are the range divided by 100, shown with log10(100) decimals
+                    int decimals = T1.m_2.a0((float) Math.log10(100));
+                    Q.b0_2 progressState = (Q.b0_2) context;
+                    float progress = progressState.i();
+                    l2.b_2 range = (l2.d_2) state;
+                    // Bounds are stored in hundredths, so start 50 and end 200 give a slider range
+                    // of 0.5 to 2.0.
+                    int rangeStart = range.d;
+                    int rangeEnd = range.e;
+                    l2.a_2 closedRange = new l2.a_2(
+                        rangeStart / 100.0F,
+                        rangeEnd / 100.0F
+                    );
+                    // Integer division truncates: 50..200 gives (150 - 1) / 5 = 29 steps, and
+                    // equal bounds give -1 / 5 = 0.
+                    int steps = (rangeEnd - rangeStart - 1) / 5;
+
+                    c0.p_2 sliderModifier = g2.i_2.I(companion);
+                    // The handler is built once, while the slot read back is still the empty
+                    // marker, and stored with a0 so later passes reuse the same instance.
+                    composer.Q(758660849);
+                    Object slot = composer.G();
+                    if (slot == empty) {
+                        slot = new StateUpdateLambda(1, progressState);
+                        composer.a0(slot);
+                    }
+                    f2.c_2 onValueChange = (f2.c_2) slot;
+                    composer.p(false);
+
+                    x2.b(
+                        progress,
+                        onValueChange,
+                        sliderModifier,
+                        false,
+                        closedRange,
+                        steps,
+                        null,
+                        null,
+                        composer,
+                        48
+                    );
+
+                    // The label reads progressState again instead of reusing progress, so it
+                    // formats the state's value at this call.
+                    d3_2.b(
+                        String.format(
+                            B.n_2.p(decimals, "%.", "fx"),
+                            Arrays.copyOf(new Object[]{Float.valueOf(progressState.i())}, 1)
+                        ),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        131070
+                    );
+
+                    composer.p(true);
+                    // The caller's content runs after the column's p(true) and before the row's,
+                    // so it is emitted inside the row but outside the column.
+                    Integer integer = 0;
+                    ((Y.a_2) content).j(composer, integer);
+
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 5: {
+                Q.p_2 composer = (Q.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    long color = ((Q1.c_2) composer.k(L1.b_2.d)).b;
+
+                    c0.p_2 textModifier = androidx.compose.foundation.layout.b_2.g(
+                        W0.a_2.z(W0.a_2.P(composer)),
+                        (z.Z_2) content
+                    );
+
+                    // state carries the String and context the K0.L here, as placed by the rotated
+                    // constructor.
+                    t0.c_2.G(
+                        (String) state,
+                        (K0.L) context,
+                        textModifier,
+                        color,
+                        0L,
+                        0L,
+                        0,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        composer,
+                        0
+                    );
+                }
+                return unit;
+            }
+            case 6: {
+                Q.p_2 composer = (Q.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    boolean enabled = (Boolean) ((PreferenceState) state).state.getValue();
+
+                    Y.a_2 copyAction = Y.f_2.b(
+                        58812131,
+                        new ProgressContentLambda((LaunchViewModel) context, 1),
+                        composer
+                    );
+
+                    ThemeKt.AppTheme((Theme) content, false, enabled, copyAction, composer, 3072);
+                }
+                return unit;
+            }
+            case 7: {
+                Q.p_2 composer = (Q.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(2096673647);
+
+                    w2.d_2 scope = (w2.d_2) content;
+                    // The non-short-circuit | makes sure h() is called for all three inputs even
+                    // after one reports a change. Using || would skip the later calls.
+                    boolean changed = composer.h(scope);
+                    LaunchViewModel viewModel = (LaunchViewModel) state;
+                    changed = changed | composer.h(viewModel);
+                    Context activityContext = (Context) context;
+                    changed = changed | composer.h(activityContext);
+
+                    Object action = composer.G();
+                    // A new ScopeActionLambda is made whenever any input changed or the slot is
+                    // empty; otherwise the stored one is reused.
+                    if (!changed && action != empty) {
+                    } else {
+                        action = new ScopeActionLambda(
+                            scope,
+                            activityContext,
+                            viewModel,
+                            4
+                        );
+                        composer.a0(action);
+                    }
+
+                    f2.a_2 onAction = (f2.a_2) action;
+                    composer.p(false);
+                    ProgressScreenKt.SettingsAction(onAction, composer, 0);
+                }
+                return unit;
+            }
+            default: {
+                Q.p_2 composer = (Q.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    boolean enabled = (Boolean) ((PreferenceState) state).state.getValue();
+
+                    Y.a_2 copyAction = Y.f_2.b(
+                        -1441108280,
+                        new ListContentLambda(1, (ArrayList) context),
+                        composer
+                    );
+
+                    ThemeKt.AppTheme((Theme) content, false, enabled, copyAction, composer, 3072);
+                }
+                return unit;
+            }
+        }
+    }
+}
