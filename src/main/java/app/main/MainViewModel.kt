@@ -1,0 +1,159 @@
+package app.main
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+
+import androidx.lifecycle.M_2
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import app.settings.SettingKey
+import app.update.Release
+import app.update.ReleaseCheck
+import app.util.PackageUtils
+import app.util.Preferences
+
+/**
+ * The launch flow: Starting, the crash and game checks, the release check (Connecting, Confirmation when automatic
+ * update is off, Downloading, Installing), then the game's launch intent; or Cancelled with its reason.
+ * States are written on the main thread.
+ */
+class MainViewModel(context: Context) : M_2() {
+    private val context: Context = context.applicationContext ?: context
+
+    /** One flow under both names: the screen lays out from [uiState] and reads the crash rule from [currentState]. */
+    @JvmField
+    val uiState = u2.H_2(StartingState)
+
+    @JvmField
+    val currentState = uiState
+
+    /** Set with Cancelled(LAST_LAUNCH_CRASHED); the screen clears it when the person goes on. */
+    @JvmField
+    var crashReport: CrashReport? = null
+
+    /** The release that waits to be installed, or null. */
+    @JvmField
+    val updateInfo = u2.H_2(null)
+
+    private var flow: Job? = null
+    private var confirmation: CompletableDeferred<Unit>? = null
+
+    /** Starts the flow once; later calls leave the running or finished flow alone. */
+    fun start() {
+        if (flow == null) {
+            run(false)
+        }
+    }
+
+    /** Runs the flow again; with [skipUpdate] it launches without asking the release server. */
+    fun resume(skipUpdate: Boolean) {
+        val state = uiState.value
+        // The crash was shown: the next check looks only for newer crash logs.
+        if (state is CancelledState && state.reason == CancelReason.LAST_LAUNCH_CRASHED) {
+            records().edit().putLong(CRASH_SEEN, System.currentTimeMillis()).apply()
+        }
+        run(skipUpdate)
+    }
+
+    /** Accepts the update the Confirmation state shows. */
+    fun confirm() {
+        confirmation?.complete(Unit)
+    }
+
+    /** Stops a running flow: Cancelled with loading until it has stopped. */
+    fun cancel() {
+        val running = flow
+        if (running == null || !running.isActive) {
+            return
+        }
+        uiState.value = CancelledState(CancelReason.CANCELLED, true)
+        viewModelScope.launch {
+            running.cancelAndJoin()
+            // A flow resumed meanwhile keeps its own state.
+            if (flow === running) {
+                uiState.value = CancelledState(CancelReason.CANCELLED)
+            }
+        }
+    }
+
+    private fun run(skipUpdate: Boolean) {
+        flow?.cancel()
+        flow = viewModelScope.launch { uiState.value = launch(skipUpdate) }
+    }
+
+    /** The flow itself; returns the state it ends in. */
+    private suspend fun launch(skipUpdate: Boolean): UiState {
+        uiState.value = StartingState
+        val records = records()
+        val lastLaunch = records.getLong(LAST_LAUNCH, 0)
+        val since = maxOf(lastLaunch, records.getLong(CRASH_SEEN, 0))
+        val report = withContext(Dispatchers.IO) { CrashReport.find(context, since, lastLaunch) }
+        if (report != null) {
+            crashReport = report
+            return CancelledState(CancelReason.LAST_LAUNCH_CRASHED)
+        }
+        val packageManager = context.packageManager
+        val version = try {
+            PackageUtils.getVersionCode(packageManager)
+        } catch (_: PackageManager.NameNotFoundException) {
+            return CancelledState(CancelReason.GAME_MISSING)
+        }
+        if (version < MIN_GAME_VERSION) {
+            return CancelledState(CancelReason.GAME_OUTDATED)
+        }
+        if (!skipUpdate) {
+            uiState.value = ConnectingState
+            try {
+                val release = ReleaseCheck.pending(context)
+                updateInfo.value = release
+                if (release != null) {
+                    update(release)
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) {
+                    throw e
+                }
+                return CancelledState(CancelReason.UPDATE_FAILED)
+            }
+        }
+        val intent = packageManager.getLaunchIntentForPackage(PackageUtils.GAME_PACKAGE)
+            ?: return CancelledState(CancelReason.GAME_MISSING)
+        records.edit().putLong(LAST_LAUNCH, System.currentTimeMillis()).apply()
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return CancelledState(CancelReason.LAUNCHED)
+    }
+
+    /** Waits for the person unless the update is mandatory or automatic, then downloads and installs it. */
+    private suspend fun update(release: Release) {
+        val automatic = Preferences(context).get(SettingKey.UPDATE_AUTOMATICALLY) as Boolean
+        if (!release.mandatory && !automatic) {
+            uiState.value = ConfirmationState
+            CompletableDeferred<Unit>().also { confirmation = it }.await()
+        }
+        uiState.value = DownloadingState(0, null)
+        val file = ReleaseCheck.download(context, release) { done, total -> uiState.value = DownloadingState(done, total) }
+        uiState.value = InstallingState
+        ReleaseCheck.install(context, release, file)
+        updateInfo.value = null
+    }
+
+    private fun records() = context.getSharedPreferences(ReleaseCheck.PREFERENCES, 0)
+
+    companion object {
+        /** Older games stop the launch; the screen and the error snackbar test the same bound. */
+        const val MIN_GAME_VERSION = 40L
+        const val LAST_LAUNCH = "last_launch"
+        const val CRASH_SEEN = "crash_seen"
+
+        @JvmField
+        val FACTORY = z1.d_2(MainViewModel::class.java) { extras -> MainViewModel(extras.get(z1.c_2.APPLICATION_KEY) as Context) }
+    }
+}

@@ -1,0 +1,175 @@
+package app.main
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+
+import java.io.File
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+import app.manager.ProfileManager
+import app.settings.SettingKey
+import app.update.ReleaseCheck
+import app.util.CrashType
+import app.util.GameDirectories
+import app.util.PackageUtils
+import app.util.Preferences
+import release.ReleaseServer
+
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val records = app.getSharedPreferences(ReleaseCheck.PREFERENCES, 0)
+    private var server: ReleaseServer? = null
+    private val model by lazy { MainViewModel(app) }
+    private val seen = mutableListOf<Any?>()
+
+    @Before
+    fun setUp() {
+        ProfileManager.instance = null
+        CoroutineScope(Dispatchers.Main.immediate).launch { model.uiState.collect { seen += it } }
+    }
+
+    @After
+    fun tearDown() {
+        server?.close()
+    }
+
+    @Test
+    fun launchWithNoUpdateStartsTheGame() {
+        game(45)
+        serve()
+        records.edit().putString(ReleaseCheck.INSTALLED_KEY, "2").apply()
+        assertEquals(CancelledState(CancelReason.LAUNCHED), startAndWait())
+        assertTrue(ConnectingState in seen && seen.none { it is DownloadingState })
+        assertEquals(PackageUtils.GAME_PACKAGE, shadowOf(app).nextStartedActivity.component!!.packageName)
+    }
+
+    @Test
+    fun updateDownloadsWithGrowingCountsInstallsAndLaunches() {
+        game(45)
+        serve(size = 100_000)
+        Preferences(app).set(SettingKey.UPDATE_AUTOMATICALLY, true)
+        assertEquals(CancelledState(CancelReason.LAUNCHED), startAndWait())
+        val downloads = seen.filterIsInstance<DownloadingState>().drop(1)
+        assertTrue(downloads.size > 2 && downloads.zipWithNext().all { (a, b) -> a.downloadedBytes < b.downloadedBytes })
+        assertEquals(DownloadingState(100_000, 100_000), downloads.last())
+        assertTrue(InstallingState in seen)
+        assertEquals(100_000L, File(GameDirectories.getBaseDirectory(app, false), "game/payload.bin").length())
+        assertNull(model.updateInfo.value)
+        assertNotNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun confirmationWaitsForThePersonAndUnknownTotalStaysNull() {
+        game(45)
+        serve(sendLength = false)
+        model.start()
+        until { model.uiState.value == ConfirmationState }
+        assertNotNull(model.updateInfo.value)
+        model.confirm()
+        until { model.uiState.value is CancelledState }
+        assertEquals(CancelledState(CancelReason.LAUNCHED), model.uiState.value)
+        assertTrue(seen.filterIsInstance<DownloadingState>().all { it.totalBytes == null })
+    }
+
+    @Test
+    fun gameAndServerRulesGiveTheirReasons() {
+        serve()
+        assertEquals(CancelledState(CancelReason.GAME_MISSING), startAndWait())
+        game(39)
+        assertEquals(CancelledState(CancelReason.GAME_OUTDATED), resumeAndWait(false))
+        game(45)
+        server!!.close()
+        assertEquals(CancelledState(CancelReason.UPDATE_FAILED), resumeAndWait(false))
+        // Skipping the update check launches with the server down.
+        assertEquals(CancelledState(CancelReason.LAUNCHED), resumeAndWait(true))
+    }
+
+    @Test
+    fun crashLogNewerThanLastLaunchStopsTheLaunchOnce() {
+        game(45)
+        val lastLaunch = System.currentTimeMillis() - 60_000
+        records.edit().putLong(MainViewModel.LAST_LAUNCH, lastLaunch).apply()
+        val log = File(GameDirectories.getBaseDirectory(app, false), "game/geode/crashlogs/crash.log")
+        log.parentFile!!.mkdirs()
+        log.writeText("trace")
+        log.setLastModified(lastLaunch + 30_000)
+        assertEquals(CancelledState(CancelReason.LAST_LAUNCH_CRASHED), startAndWait())
+        assertEquals(CrashReport(CrashType.CRASHED, log, log.lastModified(), "trace"), model.crashReport)
+        assertEquals(CrashType.CRASHED_AT_START, CrashReport.find(app, 0, log.lastModified() - 2_000)!!.type)
+        assertNull(CrashReport.find(app, log.lastModified(), lastLaunch))
+        // Going on after the report does not stop at the same log again.
+        assertEquals(CancelledState(CancelReason.LAUNCHED), resumeAndWait(true))
+    }
+
+    @Test
+    fun cancelStopsTheFlow() {
+        game(45)
+        serve(delayMillis = 1_000)
+        model.start()
+        until { model.uiState.value == ConnectingState }
+        model.cancel()
+        assertEquals(CancelledState(CancelReason.CANCELLED, true), model.uiState.value)
+        until { model.uiState.value == CancelledState(CancelReason.CANCELLED) }
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    private fun startAndWait(): Any? {
+        model.start()
+        until { model.uiState.value is CancelledState }
+        return model.uiState.value
+    }
+
+    private fun resumeAndWait(skipUpdate: Boolean): Any? {
+        model.resume(skipUpdate)
+        until { model.uiState.value is CancelledState }
+        return model.uiState.value
+    }
+
+    private fun serve(size: Int = 1_000, sendLength: Boolean = true, delayMillis: Long = 0) {
+        server = ReleaseServer("2", false, "payload.bin", ByteArray(size), sendLength, delayMillis)
+        ReleaseCheck.setServerAddress(app, server!!.baseUrl())
+    }
+
+    /** Installs the game package with [version] and a launcher activity. */
+    private fun game(version: Long) {
+        val packages = shadowOf(app.packageManager)
+        val info = PackageInfo()
+        info.packageName = PackageUtils.GAME_PACKAGE
+        info.longVersionCode = version
+        info.applicationInfo = ApplicationInfo().also { it.packageName = PackageUtils.GAME_PACKAGE }
+        packages.installPackage(info)
+        val activity = ComponentName(PackageUtils.GAME_PACKAGE, "${PackageUtils.GAME_PACKAGE}.Main")
+        packages.addActivityIfNotPresent(activity)
+        packages.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).also { it.addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+}
+
+/** Runs the main looper until [done] holds, for at most ten seconds. */
+fun until(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "Timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+}

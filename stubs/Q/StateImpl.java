@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.runtime's SnapshotMutableStateImpl / SnapshotMutableFloatStateImpl: a value
+// whose change schedules a recomposition of every live composition.
+package Q;
+
+import java.util.Objects;
+
+final class StateImpl implements Y_2, b0_2 {
+    private final S_2 policy;
+    private volatile Object value;
+
+    StateImpl(Object value, S_2 policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object next) {
+        Object old = value;
+        value = next;
+        if (policy == S_2.i ? !Objects.equals(old, next) : old != next) {
+            Composition.schedule();
+        }
+    }
+
+    @Override
+    public Object d() {
+        return value;
+    }
+
+    @Override
+    public f2.c_2 a() {
+        return next -> {
+            setValue(next);
+            return S1.y_2.a;
+        };
+    }
+
+    @Override
+    public float i() {
+        return ((Number) value).floatValue();
+    }
+
+    @Override
+    public void j(float next) {
+        setValue(next);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
