@@ -12,7 +12,7 @@ import java.util.List;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
-    private static boolean posted;
+    private static final Runnable RECOMPOSE = Composition::recomposeAll;
 
     final kotlinx.coroutines.CoroutineScope scope = Effects.newScope();
     private final l0_2[] provided;
@@ -123,18 +123,20 @@ public final class Composition {
     /** A state changed: recompose every live composition once, on the main looper. */
     public static void schedule() {
         synchronized (live) {
-            if (posted || live.isEmpty()) {
+            if (live.isEmpty()) {
                 return;
             }
-            posted = true;
         }
-        new Handler(Looper.getMainLooper()).post(Composition::recomposeAll);
+        // Coalesced through the queue itself, so a queue that was cleared does not leave a stale flag behind.
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
+        }
     }
 
     private static void recomposeAll() {
         List<Composition> all;
         synchronized (live) {
-            posted = false;
             all = new ArrayList<>(live);
         }
         for (Composition composition : all) {

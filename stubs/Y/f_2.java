@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name:
-// rememberComposableLambda keeps one Y.a_2 per call site and gives it the pass's block.
+// rememberComposableLambda keeps one Y.a_2 per call site and gives it the pass's block (b); composableLambdaInstance
+// (c) makes one outside a composition, for the static singletons of composable lambdas.
 package Y;
 
 public final class f_2 {
@@ -17,5 +18,9 @@ public final class f_2 {
         }
         composer.p(false);
         return (a_2) remembered;
+    }
+
+    public static a_2 c(int key, boolean tracked, Object block) {
+        return new a_2(block);
     }
 }

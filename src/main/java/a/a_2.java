@@ -1,5 +1,6 @@
-// A minified class that holds app members together with library members (DESIGN.md section 4). Only the
-// app's M is written so far; the library stand-ins g, C and x come with the screens.
+// A minified class that holds app members together with library members (DESIGN.md section 4). App: M.
+// Library stand-ins: g is the markdown renderer's MarkdownText (shown as plain text: no markdown is parsed
+// here), C its markdownComponents() default (no component renderers), x a material-icons getter.
 package a;
 
 import app.preferences.PreferenceState;
@@ -13,5 +14,24 @@ public final class a_2 {
         PreferenceState setting = SettingStates.remember(key, Boolean.class, composer);
         composer.p(false);
         return setting;
+    }
+
+    private static o0.ImageVector icon;
+
+    public static void g(String content, h3.a_2 node, K0.L style, c0.m_2 modifier, g3.a_2 type, Q.p_2 composer, int changed) {
+        Q.Node text = composer.startNode("Text", modifier);
+        text.text = content;
+        composer.endNode();
+    }
+
+    public static Object C() {
+        return java.util.Collections.emptyMap();
+    }
+
+    public static synchronized o0.ImageVector x() {
+        if (icon == null) {
+            icon = new o0.ImageVector("PlayArrow");
+        }
+        return icon;
     }
 }

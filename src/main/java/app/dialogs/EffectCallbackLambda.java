@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import app.content.ContentModel;
 import app.content.TextItem;
-import app.launch.LaunchError;
-import app.launch.LaunchErrorType;
-import app.launch.LaunchUiState;
-import app.launch.LaunchViewModel;
+import app.main.CancelReason;
+import app.main.CancelledState;
+import app.main.MainViewModel;
+import app.main.UiState;
 import app.preferences.PreferenceObserver;
 import app.ui.progress.LaunchTask;
 
@@ -106,13 +106,13 @@ public final class EffectCallbackLambda implements f2.c_2 {
                 boolean value = ((Boolean) arg).booleanValue();
                 ((Q.Y_2) this.listener).setValue(value);
 
-                LaunchViewModel viewModel = (LaunchViewModel) this.value;
-                LaunchUiState errorDialog = (LaunchUiState) viewModel.uiState.getValue();
+                MainViewModel viewModel = (MainViewModel) this.value;
+                UiState errorDialog = (UiState) viewModel.uiState.getValue();
 
-                // crashInfo is cleared only for a LAST_LAUNCH_CRASHED error, and always before the
+                // crashReport is cleared only for a LAST_LAUNCH_CRASHED error, and always before the
                 // launch task starts. Any other state keeps it.
-                if (errorDialog instanceof LaunchError && ((LaunchError) errorDialog).type == LaunchErrorType.LAST_LAUNCH_CRASHED) {
-                    viewModel.crashInfo = null;
+                if (errorDialog instanceof CancelledState && ((CancelledState) errorDialog).reason == CancelReason.LAST_LAUNCH_CRASHED) {
+                    viewModel.crashReport = null;
                 }
 
                 LaunchTask block = new LaunchTask(viewModel, null);
@@ -123,7 +123,7 @@ public final class EffectCallbackLambda implements f2.c_2 {
         }
     }
 
-    public EffectCallbackLambda(LaunchViewModel value, w2.d_2 owner, Q.Y_2 listener) {
+    public EffectCallbackLambda(MainViewModel value, w2.d_2 owner, Q.Y_2 listener) {
         this.kind = 4;
         this.value = value;
         this.owner = owner;

@@ -8,14 +8,14 @@ import android.content.pm.PackageManager
 import java.net.ConnectException
 import java.net.UnknownHostException
 
-import app.state.ErrorState
-import app.state.FailedState
-import app.state.RequestState
-import app.util.PackageVersions
+import app.update.ErrorState
+import app.update.FailedState
+import app.update.UpdateState
+import app.util.PackageUtils
 import xyz.ryadev.launcher.R
 
 class ErrorSnackbarCoroutine(
-    private val state: RequestState,
+    private val state: UpdateState,
     private val context: Context,
     private val snackbarHost: J2_2,
     private val visible: Q.Y_2,
@@ -43,7 +43,7 @@ class ErrorSnackbarCoroutine(
             }
             // A missing package leaves the version unknown.
             val versionCode = try {
-                PackageVersions.getVersionCode(context.getPackageManager())
+                PackageUtils.getVersionCode(context.getPackageManager())
             } catch (_: PackageManager.NameNotFoundException) {
                 null
             }

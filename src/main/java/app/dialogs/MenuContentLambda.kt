@@ -6,12 +6,11 @@ import N.d3_2
 
 import android.content.Context
 
-import app.data.Option
-import app.data.OptionDetails
-import app.menu.MenuController
-import app.state.SettingsState
+import app.content.ContentModel
+import app.main.CrashReport
+import app.main.UiState
+import app.update.UpdateViewModel
 import app.theme.Type
-import app.util.OptionLabel
 import app.util.Preferences
 import app.widgets.ButtonSingletons
 
@@ -35,7 +34,7 @@ class MenuContentLambda(
      */
     constructor(
         context: Context,
-        state: SettingsState,
+        state: UpdateViewModel,
         expanded: Q.Y_2,
         preferences: Preferences,
         snackbarHost: J2_2,
@@ -57,7 +56,7 @@ class MenuContentLambda(
                 } else {
                     val firstText = MenuSingletons.firstItemText
                     composer.Q(-261831963)
-                    val menu = target as MenuController
+                    val menu = target as ContentModel
                     val menuChanged = composer.h(menu)
                     var firstAction = composer.G()
                     val expanded = primaryState as Q.Y_2
@@ -155,22 +154,22 @@ class MenuContentLambda(
                     // Raw resource ids: if the generated R values change, these show the wrong
                     // titles or throw Resources.NotFoundException.
                     val firstTitle = context.getString(2131624140)
-                    SettingsSections.section(firstTitle, Y.f_2.b(1861176409, SettingsSectionContent(context, 2), composer), composer, 48)
-                    SettingsSections.section(Z2.d_2.Q(2131624139, composer), Y.f_2.b(1961117314, SettingsSectionContent(context, 4), composer), composer, 48)
+                    SettingsDialogs.SettingsSection(firstTitle, Y.f_2.b(1861176409, SettingsSectionContent(context, 2), composer), composer, 48)
+                    SettingsDialogs.SettingsSection(Z2.d_2.Q(2131624139, composer), Y.f_2.b(1961117314, SettingsSectionContent(context, 4), composer), composer, 48)
                     val statusTitle = context.getString(2131624141)
                     val preferences = payload as Preferences
-                    SettingsSections.section(
+                    SettingsDialogs.SettingsSection(
                         statusTitle,
                         Y.f_2.b(
                             -1382018143,
-                            StatusSectionContent(context, target as SettingsState, primaryState as Q.Y_2, preferences, handler as J2_2, secondaryState as Q.Y_2),
+                            StatusSectionContent(context, target as UpdateViewModel, primaryState as Q.Y_2, preferences, handler as J2_2, secondaryState as Q.Y_2),
                             composer,
                         ),
                         composer,
                         48,
                     )
-                    SettingsSections.section(Z2.d_2.Q(2131624138, composer), Y.f_2.b(-430186304, SettingsSectionContent(context, 5), composer), composer, 48)
-                    SettingsSections.section(Z2.d_2.Q(2131624137, composer), Y.f_2.b(521645535, ActionSectionContent(3, context, preferences), composer), composer, 48)
+                    SettingsDialogs.SettingsSection(Z2.d_2.Q(2131624138, composer), Y.f_2.b(-430186304, SettingsSectionContent(context, 5), composer), composer, 48)
+                    SettingsDialogs.SettingsSection(Z2.d_2.Q(2131624137, composer), Y.f_2.b(521645535, ActionSectionContent(3, context, preferences), composer), composer, 48)
                     // One p(true) here for the one U() call above; kind 2 opens two and closes
                     // two.
                     composer.p(true)
@@ -210,11 +209,11 @@ class MenuContentLambda(
                     val titleModifier = androidx.compose.foundation.layout.b_2.l(baseModifier, 28f, 24f, 0f, 12f, 4)
                     d3_2.b(target as String, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532)
 
-                    val localValue = SettingsSections.LocalValue
+                    val localValue = SettingsDialogs.sharedValueLocal
                     // A null payload fails this cast and throws; the same payload is handed to the
                     // confirm action below.
                     val providedValue = localValue.a(payload as Any)
-                    val localCallback = SettingsSections.LocalCallback
+                    val localCallback = SettingsDialogs.onSelectLocal
                     composer.Q(-420702748)
                     val onChange = handler as (Any?) -> Unit
                     val onChangeChanged = composer.f(onChange)
@@ -293,7 +292,7 @@ class MenuContentLambda(
                     // primaryState captured the first time.
                     var stateAction = g2.i_2.v(composer, false, 94738926)
                     if (stateAction === empty) {
-                        stateAction = StateAction(primaryState as Q.Y_2, 21)
+                        stateAction = BooleanStateSetter(primaryState as Q.Y_2, 21)
                         composer.a0(stateAction)
                     }
                     composer.p(false)
@@ -302,7 +301,7 @@ class MenuContentLambda(
                         stateAction as () -> Unit,
                         false,
                         null,
-                        Y.f_2.b(-1635640586, OptionLabel(2, secondaryState as Option), composer),
+                        Y.f_2.b(-1635640586, UiStateContentLambda(2, secondaryState as UiState), composer),
                         composer,
                         24624,
                         12,
@@ -310,7 +309,7 @@ class MenuContentLambda(
                     composer.Q(94745782)
                     // The icon button is added only for a non-null payload; handler is read only
                     // in that case.
-                    if ((payload as OptionDetails?) != null) {
+                    if ((payload as CrashReport?) != null) {
                         val iconContent = ButtonSingletons.iconContent
                         K0_2.g(handler as () -> Unit, null, false, null, null, null, null, iconContent, composer, 805306368)
                     }

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import java.util.Map;
 
-import app.preferences.LoadMode;
+import app.settings.SettingKey;
 
 /**
  * Four dialog renderers share this class. The constructor used fixes kind, and each constructor
@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements f2.e_2 {
     /**
      * This constructor always gives kind 0, and index is not stored.
      */
-    public ScreenContentLambda(String text, String input, LoadMode source, Map extra, f2.c_2 callback, int index, int flags) {
+    public ScreenContentLambda(String text, String input, SettingKey source, Map extra, f2.c_2 callback, int index, int flags) {
         this.kind = 0;
         this.text = text;
         this.input = input;
@@ -44,12 +44,12 @@ public final class ScreenContentLambda implements f2.e_2 {
                 // argument. The other kinds fold flags into U with the low bit forced on, so flags
                 // 4 gives U(5).
                 int changed = Q.d_2.U(385);
-                LoadMode mode = (LoadMode) this.source;
+                SettingKey mode = (SettingKey) this.source;
                 Object map = this.extra;
                 f2.c_2 onChange = (f2.c_2) this.callback;
                 int localFlags = this.flags;
 
-                SettingsDialogs.showMapDialog(
+                SettingsDialogs.OptionSettingItem(
                     this.text,
                     (String) this.input,
                     mode,
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements f2.e_2 {
                 Object extraValue = this.extra;
                 Y.a_2 content = (Y.a_2) this.source;
 
-                SettingsDialogs.showValueDialog(
+                SettingsDialogs.SelectionDialog(
                     this.text,
                     (f2.a_2) this.input,
                     (f2.c_2) this.callback,
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements f2.e_2 {
                 String input1 = (String) this.input;
                 f2.c_2 extraCallback = (f2.c_2) this.extra;
 
-                SettingsDialogs.showTextDialog(
+                SettingsDialogs.TextInputDialog(
                     this.text,
                     (f2.a_2) this.source,
                     (f2.c_2) this.callback,

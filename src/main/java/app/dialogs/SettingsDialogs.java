@@ -18,7 +18,7 @@ import app.manager.ProfileManager;
 import app.settings.Profile;
 import app.settings.SettingKey;
 import app.settings.SettingKeyNames;
-import app.settings.SettingState;
+import app.preferences.PreferenceState;
 import app.theme.Type;
 import app.util.SettingStates;
 
@@ -37,14 +37,14 @@ public abstract class SettingsDialogs {
     public static final Q.x_2 sharedValueLocal;
     /**
      * Read by SelectionOption and cast to f2.c_2. Both the row click and the radio click are built
-     * around it through OptionSelect.
+     * around it through CallbackInvoker.
      */
     public static final R0_2 onSelectLocal;
 
     static {
-        LocalDefaults valueDefault = new LocalDefaults(0);
+        LocalDefaultFactory valueDefault = new LocalDefaultFactory(0);
         sharedValueLocal = new Q.x_2(valueDefault);
-        LocalDefaults onSelectDefault = new LocalDefaults(1);
+        LocalDefaultFactory onSelectDefault = new LocalDefaultFactory(1);
         onSelectLocal = new R0_2(onSelectDefault);
     }
 
@@ -454,7 +454,7 @@ public abstract class SettingsDialogs {
 
     /**
      * Row that opens CreateProfileDialog. The visibility flag starts false and persists across
-     * passes. DialogVisibility with tag 16 opens the dialog and tag 4 closes it.
+     * passes. BooleanStateSetter with tag 16 opens the dialog and tag 4 closes it.
      */
     public static final void CreateProfileItem(int changed, Q.p_2 composer) {
         composer.S(726317816);
@@ -475,7 +475,7 @@ public abstract class SettingsDialogs {
             composer.Q(-495707792);
             Object openValue = composer.G();
             if (openValue == empty) {
-                openValue = new DialogVisibility(showDialog, 16);
+                openValue = new BooleanStateSetter(showDialog, 16);
                 composer.a0(openValue);
             }
             f2.a_2 openDialog = (f2.a_2) openValue;
@@ -487,7 +487,7 @@ public abstract class SettingsDialogs {
                 composer.Q(-495704455);
                 Object closeValue = composer.G();
                 if (closeValue == empty) {
-                    closeValue = new DialogVisibility(showDialog, 4);
+                    closeValue = new BooleanStateSetter(showDialog, 4);
                     composer.a0(closeValue);
                 }
                 f2.a_2 closeDialog = (f2.a_2) closeValue;
@@ -596,7 +596,7 @@ public abstract class SettingsDialogs {
         }
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DismissRestart(changed, 0, onDismissRequest);
+            scope.d = new ScreenRecomposeLambda(changed, 0, onDismissRequest);
         }
     }
 
@@ -694,7 +694,7 @@ public abstract class SettingsDialogs {
             composer.Q(9383472);
             Object openValue = composer.G();
             if (openValue == empty) {
-                openValue = new DialogVisibility(showDialog, 3);
+                openValue = new BooleanStateSetter(showDialog, 3);
                 composer.a0(openValue);
             }
             f2.a_2 openDialog = (f2.a_2) openValue;
@@ -706,7 +706,7 @@ public abstract class SettingsDialogs {
                 composer.Q(9390657);
                 Object closeValue = composer.G();
                 if (closeValue == empty) {
-                    closeValue = new DialogVisibility(showDialog, 7);
+                    closeValue = new BooleanStateSetter(showDialog, 7);
                     composer.a0(closeValue);
                 }
                 f2.a_2 closeDialog = (f2.a_2) closeValue;
@@ -807,7 +807,7 @@ public abstract class SettingsDialogs {
             K0_2.a(dismiss, Y.f_2.b(-141887687, new SettingSlot(6, onSelect, fraction), composer), null,
                     Y.f_2.b(1457261371, new DismissButton(2, onDismissRequest), composer), null,
                     Y.f_2.b(-1238556867, new TitleText(title, 1), composer),
-                    Y.f_2.b(-438982338, new SliderContent(extraContent, valueRange, fraction, 4), composer), null, 0L,
+                    Y.f_2.b(-438982338, new SettingsScreenLambda(extraContent, valueRange, fraction, 4), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         Q.m0_2 scope = composer.r();
@@ -861,13 +861,13 @@ public abstract class SettingsDialogs {
             Object current = selection.d();
             f2.c_2 setCurrent = selection.a();
             W0.f_2.c(onDismissRequest, null,
-                    Y.f_2.b(-716856171, new SelectionDialogContent(title, current, setCurrent, options,
-                            onDismissRequest, onSelect), composer),
+                    Y.f_2.b(-716856171, new MenuContentLambda(title, current, setCurrent, options,
+                            onDismissRequest, onSelect, 2), composer),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
         }
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestart(title, onDismissRequest, onSelect, selected, options, changed);
+            scope.d = new ScreenContentLambda(title, onDismissRequest, onSelect, selected, options, changed);
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class SettingsDialogs {
             Object clickValue = composer.G();
             Q.S_2 empty = Q.l_2.a;
             if (clickChanged || clickValue == empty) {
-                clickValue = new OptionSelect(0, onSelect, value);
+                clickValue = new CallbackInvoker(0, onSelect, value);
                 composer.a0(clickValue);
             }
             f2.a_2 onClick = (f2.a_2) clickValue;
@@ -980,7 +980,7 @@ public abstract class SettingsDialogs {
             boolean radioChanged = composer.f(onSelect) | valueBits == 32;
             Object radioValue = composer.G();
             if (radioChanged || radioValue == empty) {
-                radioValue = new OptionSelect(1, onSelect, value);
+                radioValue = new CallbackInvoker(1, onSelect, value);
                 composer.a0(radioValue);
             }
             f2.a_2 onRadioClick = (f2.a_2) radioValue;
@@ -1097,7 +1097,7 @@ public abstract class SettingsDialogs {
             }
             composer.p(false);
             SettingRow(rowModifier, false,
-                    Y.f_2.b(-718898871, new TitleWithSubtitle(0, title, currentSubtitle), composer),
+                    Y.f_2.b(-718898871, new SettingSlot(0, title, currentSubtitle), composer),
                     Y.f_2.b(-525967670, new ItemContent(checked, enabled, context, key), composer), composer, 3456, 2);
         }
         Q.m0_2 scope = composer.r();
@@ -1120,7 +1120,7 @@ public abstract class SettingsDialogs {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            SettingState setting = SettingStates.rememberIntSetting(key, composer, 390);
+            PreferenceState setting = SettingStates.rememberIntSetting(key, composer, 390);
             composer.Q(1498422354);
             Object dialogValue = composer.G();
             Q.S_2 empty = Q.l_2.a;
@@ -1135,7 +1135,7 @@ public abstract class SettingsDialogs {
             composer.Q(1498429001);
             Object openValue = composer.G();
             if (openValue == empty) {
-                openValue = new DialogVisibility(showDialog, 14);
+                openValue = new BooleanStateSetter(showDialog, 14);
                 composer.a0(openValue);
             }
             f2.a_2 openDialog = (f2.a_2) openValue;
@@ -1147,7 +1147,7 @@ public abstract class SettingsDialogs {
                 composer.Q(1498443942);
                 Object closeValue = composer.G();
                 if (closeValue == empty) {
-                    closeValue = new DialogVisibility(showDialog, 15);
+                    closeValue = new BooleanStateSetter(showDialog, 15);
                     composer.a0(closeValue);
                 }
                 f2.a_2 closeDialog = (f2.a_2) closeValue;
@@ -1156,7 +1156,7 @@ public abstract class SettingsDialogs {
                 boolean settingChanged = composer.f(setting);
                 Object saverValue = composer.G();
                 if (settingChanged || saverValue == empty) {
-                    saverValue = new SettingValueSaver(setting, showDialog, 2);
+                    saverValue = new StateSetterLambda(setting, showDialog, 2);
                     composer.a0(saverValue);
                 }
                 f2.c_2 onSelect = (f2.c_2) saverValue;
@@ -1184,7 +1184,7 @@ public abstract class SettingsDialogs {
         if ((0x2492493 & dirty) == 38347922 && composer.x()) {
             composer.L();
         } else {
-            SettingState setting = SettingStates.rememberIntSetting(key, composer, 390);
+            PreferenceState setting = SettingStates.rememberIntSetting(key, composer, 390);
             composer.Q(515019974);
             Object dialogValue = composer.G();
             Q.S_2 empty = Q.l_2.a;
@@ -1199,20 +1199,20 @@ public abstract class SettingsDialogs {
             composer.Q(515027261);
             Object openValue = composer.G();
             if (openValue == empty) {
-                openValue = new DialogVisibility(showDialog, 12);
+                openValue = new BooleanStateSetter(showDialog, 12);
                 composer.a0(openValue);
             }
             f2.a_2 openDialog = (f2.a_2) openValue;
             composer.p(false);
             SettingRow(androidx.compose.foundation.a_2.c(emptyModifier, false, null, role, openDialog, 3), false,
-                    Y.f_2.b(291190236, new TitleWithSubtitle(1, title, subtitle), composer),
+                    Y.f_2.b(291190236, new SettingSlot(1, title, subtitle), composer),
                     Y.f_2.b(1090764765, new SettingValueText(setting, 2), composer), composer, 3456, 2);
             if ((Boolean) showDialog.getValue()) {
                 int currentValue = ((Number) setting.state.getValue()).intValue();
                 composer.Q(515040506);
                 Object closeValue = composer.G();
                 if (closeValue == empty) {
-                    closeValue = new DialogVisibility(showDialog, 13);
+                    closeValue = new BooleanStateSetter(showDialog, 13);
                     composer.a0(closeValue);
                 }
                 f2.a_2 closeDialog = (f2.a_2) closeValue;
@@ -1221,7 +1221,7 @@ public abstract class SettingsDialogs {
                 boolean settingChanged = composer.f(setting);
                 Object saverValue = composer.G();
                 if (settingChanged || saverValue == empty) {
-                    saverValue = new SettingValueSaver(setting, showDialog, 1);
+                    saverValue = new StateSetterLambda(setting, showDialog, 1);
                     composer.a0(saverValue);
                 }
                 f2.c_2 onSelect = (f2.c_2) saverValue;
@@ -1260,7 +1260,7 @@ public abstract class SettingsDialogs {
             if (onSelectDefault != 0) {
                 currentOnSelect = null;
             }
-            SettingState setting = SettingStates.rememberIntSetting(key, composer, 390);
+            PreferenceState setting = SettingStates.rememberIntSetting(key, composer, 390);
             composer.Q(486390967);
             Object dialogValue = composer.G();
             Q.S_2 empty = Q.l_2.a;
@@ -1275,7 +1275,7 @@ public abstract class SettingsDialogs {
             composer.Q(486396750);
             Object openValue = composer.G();
             if (openValue == empty) {
-                openValue = new DialogVisibility(showDialog, 5);
+                openValue = new BooleanStateSetter(showDialog, 5);
                 composer.a0(openValue);
             }
             f2.a_2 openDialog = (f2.a_2) openValue;
@@ -1288,7 +1288,7 @@ public abstract class SettingsDialogs {
                 composer.Q(486407751);
                 Object closeValue = composer.G();
                 if (closeValue == empty) {
-                    closeValue = new DialogVisibility(showDialog, 6);
+                    closeValue = new BooleanStateSetter(showDialog, 6);
                     composer.a0(closeValue);
                 }
                 f2.a_2 closeDialog = (f2.a_2) closeValue;
@@ -1310,7 +1310,7 @@ public abstract class SettingsDialogs {
         }
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestart(title, dialogTitle, key, options, currentOnSelect, changed, defaults);
+            scope.d = new ScreenContentLambda(title, dialogTitle, key, options, currentOnSelect, changed, defaults);
         }
     }
 
@@ -1325,7 +1325,7 @@ public abstract class SettingsDialogs {
             composer.L();
         } else {
             // A stored null reaches the dialog as "".
-            SettingState setting = SettingStates.rememberStringSetting(key, composer, 390);
+            PreferenceState setting = SettingStates.rememberStringSetting(key, composer, 390);
             composer.Q(-1473524340);
             Object dialogValue = composer.G();
             Q.S_2 empty = Q.l_2.a;
@@ -1340,7 +1340,7 @@ public abstract class SettingsDialogs {
             composer.Q(-1473516925);
             Object openValue = composer.G();
             if (openValue == empty) {
-                openValue = new DialogVisibility(showDialog, 8);
+                openValue = new BooleanStateSetter(showDialog, 8);
                 composer.a0(openValue);
             }
             f2.a_2 openDialog = (f2.a_2) openValue;
@@ -1352,7 +1352,7 @@ public abstract class SettingsDialogs {
                 composer.Q(-1473509696);
                 Object closeValue = composer.G();
                 if (closeValue == empty) {
-                    closeValue = new DialogVisibility(showDialog, 9);
+                    closeValue = new BooleanStateSetter(showDialog, 9);
                     composer.a0(closeValue);
                 }
                 f2.a_2 closeDialog = (f2.a_2) closeValue;
@@ -1361,7 +1361,7 @@ public abstract class SettingsDialogs {
                 boolean settingChanged = composer.f(setting);
                 Object saverValue = composer.G();
                 if (settingChanged || saverValue == empty) {
-                    saverValue = new SettingValueSaver(setting, showDialog, 0);
+                    saverValue = new StateSetterLambda(setting, showDialog, 0);
                     composer.a0(saverValue);
                 }
                 f2.c_2 onSelect = (f2.c_2) saverValue;
@@ -1389,7 +1389,7 @@ public abstract class SettingsDialogs {
         if ((0x12493 & dirty) == 74898 && composer.x()) {
             composer.L();
         } else {
-            SettingState setting = SettingStates.rememberStringSetting(key, composer, 390);
+            PreferenceState setting = SettingStates.rememberStringSetting(key, composer, 390);
             composer.Q(-1674634008);
             Object dialogValue = composer.G();
             Q.S_2 empty = Q.l_2.a;
@@ -1404,20 +1404,20 @@ public abstract class SettingsDialogs {
             composer.Q(-1674627361);
             Object openValue = composer.G();
             if (openValue == empty) {
-                openValue = new DialogVisibility(showDialog, 10);
+                openValue = new BooleanStateSetter(showDialog, 10);
                 composer.a0(openValue);
             }
             f2.a_2 openDialog = (f2.a_2) openValue;
             composer.p(false);
             SettingRow(androidx.compose.foundation.a_2.c(emptyModifier, false, null, role, openDialog, 3), false,
-                    Y.f_2.b(806307155, new TitleWithSubtitle(2, title, subtitle), composer),
+                    Y.f_2.b(806307155, new SettingSlot(2, title, subtitle), composer),
                     Y.f_2.b(500672626, new SettingSlot(9, options, setting), composer), composer, 3456, 2);
             if ((Boolean) showDialog.getValue()) {
                 Context context = (Context) composer.k(C0.b0_2.b);
                 composer.Q(-1674616520);
                 Object closeValue = composer.G();
                 if (closeValue == empty) {
-                    closeValue = new DialogVisibility(showDialog, 11);
+                    closeValue = new BooleanStateSetter(showDialog, 11);
                     composer.a0(closeValue);
                 }
                 f2.a_2 closeDialog = (f2.a_2) closeValue;
@@ -1439,7 +1439,7 @@ public abstract class SettingsDialogs {
         }
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AspectRatioRestart(title, dialogTitle, options, subtitle, changed);
+            scope.d = new StringMapScreenLambda(title, dialogTitle, options, subtitle, changed);
         }
     }
 
@@ -1500,7 +1500,7 @@ public abstract class SettingsDialogs {
         }
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestart(title, onDismissRequest, onSelect, initialValue, trailingAction, changed);
+            scope.d = new ScreenContentLambda(title, onDismissRequest, onSelect, initialValue, trailingAction, changed);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.launch.LaunchViewModel;
+import app.main.MainViewModel;
 import app.launch.ListContentLambda;
 import app.preferences.PreferenceState;
 import app.theme.Theme;
@@ -350,7 +350,7 @@ public final class SettingsScreenLambda implements f2.e_2 {
 
                     Y.a_2 copyAction = Y.f_2.b(
                         58812131,
-                        new ProgressContentLambda((LaunchViewModel) context, 1),
+                        new ProgressContentLambda((MainViewModel) context, 1),
                         composer
                     );
 
@@ -369,7 +369,7 @@ public final class SettingsScreenLambda implements f2.e_2 {
                     // The non-short-circuit | makes sure h() is called for all three inputs even
                     // after one reports a change. Using || would skip the later calls.
                     boolean changed = composer.h(scope);
-                    LaunchViewModel viewModel = (LaunchViewModel) state;
+                    MainViewModel viewModel = (MainViewModel) state;
                     changed = changed | composer.h(viewModel);
                     Context activityContext = (Context) context;
                     changed = changed | composer.h(activityContext);

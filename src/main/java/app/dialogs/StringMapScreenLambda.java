@@ -2,7 +2,7 @@ package app.dialogs;
 
 import java.util.LinkedHashMap;
 
-import app.preferences.LoadMode;
+import app.settings.SettingKey;
 
 public final class StringMapScreenLambda implements f2.e_2 {
     public final String name;
@@ -14,7 +14,7 @@ public final class StringMapScreenLambda implements f2.e_2 {
      * arg5 is not stored, so it has no effect on how the instance renders.
      */
     public StringMapScreenLambda(String arg1, String arg2, LinkedHashMap arg3, String arg4, int arg5) {
-        LoadMode loadMode = LoadMode.LOAD_AUTOMATICALLY;
+        SettingKey loadMode = SettingKey.LOAD_AUTOMATICALLY;
         this.name = arg1;
         this.path = arg2;
         this.options = arg3;
@@ -28,12 +28,12 @@ public final class StringMapScreenLambda implements f2.e_2 {
         // The value passed to U is fixed and independent of how the instance was built.
         int changed = Q.d_2.U(385);
 
-        LoadMode loadMode = LoadMode.LOAD_AUTOMATICALLY;
+        SettingKey loadMode = SettingKey.LOAD_AUTOMATICALLY;
 
         LinkedHashMap options = this.options;
         String url = this.url;
 
-        SettingsDialogs.showAspectRatioDialog(
+        SettingsDialogs.AspectRatioSettingItem(
             this.name,
             this.path,
             options,

@@ -1,16 +1,14 @@
 package app.ui.progress;
 
-import app.dialogs.ActionRecomposeLambda;
 import app.dialogs.BooleanStateSetter;
 import app.dialogs.CallbackStateLambda;
-import app.dialogs.CancelledActionsLambda;
 import app.dialogs.DualStateLambda;
 import app.dialogs.EffectCallbackLambda;
 import app.dialogs.ModifierRecomposeLambda;
 import app.dialogs.ScreenRecomposeLambda;
 import app.dialogs.SettingsScreenLambda;
 import app.dialogs.SnackbarHostLambda;
-import app.dialogs.TitleContentLambda;
+import app.dialogs.SettingSlot;
 import app.dialogs.UiStateContentLambda;
 import app.dialogs.UiStateLambda;
 
@@ -33,8 +31,8 @@ import app.update.UpdateViewModel;
 
 import app.util.CrashType;
 import app.util.PackageUtils;
-import app.util.Preference;
-import app.util.PreferenceKey;
+import app.preferences.PreferenceState;
+import app.settings.SettingKey;
 
 import C0.b0_2;
 
@@ -316,7 +314,7 @@ public abstract class ProgressScreenKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRecomposeLambda(changed, 1, onSettings);
+            scope.d = new ScreenRecomposeLambda(changed, 1, onSettings);
         }
     }
 
@@ -431,7 +429,7 @@ public abstract class ProgressScreenKt {
                 }
                 Q.d_2.Q(composer, setModifier, rowMaterialized);
                 Q.d_2.a(d3_2.a.a(((m3_2) composer.k(n3_2.a)).j),
-                        Y.f_2.b(1295648367, new TitleContentLambda(10, titleContent, info), composer), composer, 56);
+                        Y.f_2.b(1295648367, new SettingSlot(10, titleContent, info), composer), composer, 56);
                 composer.p(true);
             }
             composer.p(false);
@@ -777,7 +775,7 @@ public abstract class ProgressScreenKt {
                 } else {
                     z.f_2 buttonSpacing = new z.f_2(8, true, new z.h_2(2, 1));
                     z.D_2.a(new HorizontalAlignElement(centerHorizontally), buttonSpacing, null, 0, 0, null,
-                            Y.f_2.b(-1219813864, new CancelledActionsLambda(onResume, crashReport, onMore, content, resumeDialogVisible, uiState, 3), composer),
+                            Y.f_2.b(-1219813864, new app.dialogs.MenuContentLambda(onResume, crashReport, onMore, content, resumeDialogVisible, uiState, 3), composer),
                             composer, 1572912);
                 }
                 composer.p(false);
@@ -892,7 +890,7 @@ public abstract class ProgressScreenKt {
             }
             composer.q();
             Context context = (Context) composer.k(b0_2.b);
-            Preference autoUpdatePref = a.a_2.M(PreferenceKey.UPDATE_AUTOMATICALLY, composer);
+            PreferenceState autoUpdatePref = a.a_2.M(SettingKey.UPDATE_AUTOMATICALLY, composer);
             UpdateState updateState = (UpdateState) Q.d_2.u(usedViewModel.state, composer).getValue();
             UpdateAvailable available;
             if (updateState instanceof UpdateAvailable) {
@@ -920,7 +918,7 @@ public abstract class ProgressScreenKt {
             }
             Y_2 updateDialogLoading = (Y_2) loadingHolder;
             composer.p(false);
-            Boolean autoUpdateEnabled = (Boolean) autoUpdatePref.flow.getValue();
+            Boolean autoUpdateEnabled = (Boolean) autoUpdatePref.state.getValue();
             composer.Q(-1097601781);
             // The block is rebuilt when the autoStart slot holds 4, or when the preference or the
             // view model changes. The current preference value is passed alongside it below.

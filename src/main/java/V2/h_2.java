@@ -1,0 +1,59 @@
+// A minified class that holds app members together with library members (DESIGN.md section 4). Library
+// stand-ins: r is kotlin.ranges coerceAtMost, a is foundation Image(painter, contentDescription, modifier,
+// alignment, contentScale, alpha) (a node with the drawable's name). App: b the update card, N its action.
+package V2;
+
+import android.content.Context;
+
+import app.dialogs.MenuActionHandler;
+import app.ui.progress.ProgressScreenLambdas;
+import xyz.ryadev.launcher.MainActivity;
+import xyz.ryadev.launcher.R;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static float r(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    public static void a(o0.b_2 painter, String contentDescription, c0.p_2 modifier, Object alignment, Object contentScale,
+            float alpha, Q.p_2 composer, int changed) {
+        Q.Node node = composer.startNode("Image", c0.a_2.d(composer, modifier == null ? c0.m_2.a : modifier));
+        node.text = ((Context) composer.k(C0.b0_2.b)).getResources().getResourceEntryName(painter.resourceId);
+        composer.endNode();
+    }
+
+    /**
+     * MenuActionHandler kind 10, the update card's action: runs the launch flow again so that the waiting update
+     * is fetched (the card shows only on MainActivity, whose model holds the update).
+     */
+    public static void N(Context context) {
+        if (context instanceof MainActivity) {
+            MainActivity.model((MainActivity) context).resume(false);
+        }
+    }
+
+    /** The card shown while a game update waits: its notice and Update (MenuActionHandler kind 10). */
+    public static void b(c0.p_2 modifier, Q.p_2 composer, int changed, int defaults) {
+        composer.S(-1170484392);
+        Context context = (Context) composer.k(C0.b0_2.b);
+        composer.startNode("Card", c0.a_2.d(composer, (defaults & 1) != 0 || modifier == null ? c0.m_2.a : modifier));
+        ProgressScreenLambdas.text(Z2.d_2.Q(R.string.main_update_waiting, composer), composer);
+        ProgressScreenLambdas.button(R.string.action_update, true, new MenuActionHandler(context, 10), composer);
+        composer.endNode();
+        Q.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Restart(modifier, changed, defaults);
+        }
+    }
+
+    private record Restart(c0.p_2 modifier, int changed, int defaults) implements f2.e_2 {
+        @Override
+        public Object j(Object arg1, Object arg2) {
+            b(this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1), this.defaults);
+            return S1.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+// A minified class that holds an app member together with library members (DESIGN.md section 4). Library
+// stand-ins: P is rememberScrollState, T Modifier.verticalScroll and z Modifier.horizontalScroll (nothing is
+// measured here, so the state only keeps its offset). App: b the store button.
+package W0;
+
+import app.dialogs.MenuActionHandler;
+import app.ui.progress.ProgressScreenLambdas;
+import xyz.ryadev.launcher.R;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** ScrollState: the scroll offset in pixels. */
+    public static final class ScrollState {
+        public int value;
+    }
+
+    /** A scroll modifier element over a state, vertical or horizontal. */
+    public record ScrollElement(ScrollState state, boolean vertical) implements c0.p_2 {
+    }
+
+    public static ScrollState P(Q.p_2 composer) {
+        composer.Q(-1464256199);
+        Object state = composer.G();
+        if (state == Q.l_2.a) {
+            state = new ScrollState();
+            composer.a0(state);
+        }
+        composer.p(false);
+        return (ScrollState) state;
+    }
+
+    public static c0.p_2 T(c0.p_2 modifier, ScrollState state) {
+        return modifier.h(new ScrollElement(state, true));
+    }
+
+    public static c0.p_2 z(ScrollState state) {
+        return c0.m_2.a.h(new ScrollElement(state, false));
+    }
+
+    /** The button that opens the game's store page (shown when the game is missing or too old). */
+    public static void b(c0.p_2 modifier, Q.p_2 composer, int changed, int defaults) {
+        composer.S(-1827530214);
+        android.content.Context context = (android.content.Context) composer.k(C0.b0_2.b);
+        composer.startNode("Row", c0.a_2.d(composer, modifier));
+        ProgressScreenLambdas.button(R.string.action_open_store, true, new MenuActionHandler(context, 5), composer);
+        composer.endNode();
+        Q.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Restart(modifier, changed, defaults);
+        }
+    }
+
+    private record Restart(c0.p_2 modifier, int changed, int defaults) implements f2.e_2 {
+        @Override
+        public Object j(Object arg1, Object arg2) {
+            b(this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1), this.defaults);
+            return S1.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+// A minified class of app members (DESIGN.md section 4): i is the crash-report dialog.
+package W0;
+
+import app.dialogs.MenuActionHandler;
+import app.main.CrashReport;
+import app.ui.progress.ProgressScreenLambdas;
+import xyz.ryadev.launcher.R;
+
+public final class c_2 implements f2.e_2 {
+    // The dialog's slots (0 the report text, 1 the buttons) and its restart lambda (2)
+    private final int kind;
+    private final CrashReport report;
+    private final f2.a_2 onDismiss;
+    private final int changed;
+
+    private c_2(int kind, CrashReport report, f2.a_2 onDismiss, int changed) {
+        this.kind = kind;
+        this.report = report;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    /** The last crash's log, with Share (the newest crash log), Logs (the logs screen) and Close. */
+    public static void i(CrashReport report, f2.a_2 onDismiss, Q.p_2 composer, int changed) {
+        composer.S(-1402937214);
+        N.K0_2.a(onDismiss, Y.f_2.b(-2094470443, new c_2(1, report, onDismiss, 0), composer), null, null, null,
+                Y.f_2.b(-2094470444, new app.dialogs.TitleText(Z2.d_2.Q(R.string.crash_dialog_title, composer), 5), composer),
+                Y.f_2.b(-2094470445, new c_2(0, report, onDismiss, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        Q.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new c_2(2, report, onDismiss, changed);
+        }
+    }
+
+    @Override
+    public Object j(Object arg1, Object arg2) {
+        Q.p_2 composer = (Q.p_2) arg1;
+        if (this.kind == 0) {
+            composer.startNode("Column", W0.a_2.T(c0.m_2.a, W0.a_2.P(composer)));
+            ProgressScreenLambdas.text(this.report.text, composer);
+            composer.endNode();
+        } else if (this.kind == 1) {
+            android.content.Context context = (android.content.Context) composer.k(C0.b0_2.b);
+            ProgressScreenLambdas.button(R.string.action_share, true, new MenuActionHandler(context, 7), composer);
+            ProgressScreenLambdas.button(R.string.action_logs, true, new MenuActionHandler(context, 8), composer);
+            ProgressScreenLambdas.button(R.string.action_close, true, this.onDismiss, composer);
+        } else {
+            i(this.report, this.onDismiss, composer, Q.d_2.U(this.changed | 1));
+        }
+        return S1.y_2.a;
+    }
+}

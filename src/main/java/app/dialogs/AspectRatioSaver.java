@@ -1,0 +1,24 @@
+package app.dialogs;
+
+import android.content.Context;
+
+import app.settings.SettingKey;
+import app.util.Preferences;
+
+/** onSelect of AspectRatioSettingItem's dialog: stores the chosen ratio string and closes the dialog. */
+public final class AspectRatioSaver implements f2.c_2 {
+    public final Context context;
+    public final Q.Y_2 showDialog;
+
+    public AspectRatioSaver(Context context, Q.Y_2 showDialog) {
+        this.context = context;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        new Preferences(this.context).set(SettingKey.CUSTOM_ASPECT_RATIO, (String) arg);
+        this.showDialog.setValue(Boolean.FALSE);
+        return S1.y_2.a;
+    }
+}

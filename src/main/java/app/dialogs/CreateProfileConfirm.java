@@ -1,0 +1,44 @@
+package app.dialogs;
+
+import android.content.Context;
+
+import app.manager.ProfileManager;
+import app.settings.Profile;
+
+import xyz.ryadev.launcher.R;
+
+/**
+ * The confirm button of CreateProfileDialog, enabled for a name that gives a new id: it stores the
+ * profile under that id with the typed name and closes the dialog.
+ */
+public final class CreateProfileConfirm implements f2.e_2, f2.a_2 {
+    public final Context context;
+    public final String profileId;
+    public final f2.a_2 onDismissRequest;
+    public final boolean nameInvalid;
+    public final boolean exists;
+    public final Q.Y_2 name;
+
+    public CreateProfileConfirm(Context context, String profileId, f2.a_2 onDismissRequest, boolean nameInvalid,
+            boolean exists, Q.Y_2 name) {
+        this.context = context;
+        this.profileId = profileId;
+        this.onDismissRequest = onDismissRequest;
+        this.nameInvalid = nameInvalid;
+        this.exists = exists;
+        this.name = name;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        TitleText.button(this, !this.nameInvalid && !this.exists, R.string.dialog_ok, (Q.p_2) arg1);
+        return S1.y_2.a;
+    }
+
+    @Override
+    public final Object c() {
+        ProfileManager.get(this.context).addProfile(new Profile(this.profileId, (String) this.name.getValue()));
+        this.onDismissRequest.c();
+        return S1.y_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.dialogs;
+
+import java.util.Arrays;
+
+import xyz.ryadev.launcher.R;
+
+/**
+ * The text of CreateProfileDialog: the name field, then why the name is refused (empty, or its id is
+ * taken) or else the id it gives.
+ */
+public final class CreateProfileInput implements f2.e_2 {
+    public final boolean exists;
+    public final boolean nameInvalid;
+    public final String profileId;
+    public final Q.Y_2 name;
+
+    public CreateProfileInput(boolean exists, boolean nameInvalid, String profileId, Q.Y_2 name) {
+        this.exists = exists;
+        this.nameInvalid = nameInvalid;
+        this.profileId = profileId;
+        this.name = name;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        Q.p_2 composer = (Q.p_2) arg1;
+        TextInputSlot.field(this.name, Z2.d_2.Q(R.string.profile_name_label, composer), composer);
+        Object[] id = Arrays.copyOf(new Object[]{this.profileId}, 1);
+        String message;
+        if (this.nameInvalid) {
+            message = Z2.d_2.Q(R.string.profile_name_empty, composer);
+        } else if (this.exists) {
+            message = Z2.d_2.R(R.string.profile_exists, id, composer);
+        } else {
+            message = Z2.d_2.R(R.string.profile_id_hint, id, composer);
+        }
+        TitleText.text(message, composer);
+        return S1.y_2.a;
+    }
+}

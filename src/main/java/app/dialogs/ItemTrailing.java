@@ -1,0 +1,26 @@
+package app.dialogs;
+
+/**
+ * Trailing content of ClickableSettingItem: a highlighted row, one that leads somewhere new, ends
+ * with an arrow. subtitle is kept as the row passed it.
+ */
+public final class ItemTrailing implements f2.e_2 {
+    public final String subtitle;
+    public final boolean highlighted;
+
+    public ItemTrailing(String subtitle, boolean highlighted) {
+        this.subtitle = subtitle;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        Q.p_2 composer = (Q.p_2) arg1;
+        composer.Q(-486575000);
+        if (this.highlighted) {
+            N.q0_2.b(new o0.ImageVector("KeyboardArrowRight"), null, null, 0L, composer, 48, 12);
+        }
+        composer.p(false);
+        return S1.y_2.a;
+    }
+}

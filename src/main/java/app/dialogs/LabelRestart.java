@@ -1,0 +1,22 @@
+package app.dialogs;
+
+/** Restart lambda of SettingsDialogs.SectionLabel. */
+public final class LabelRestart implements f2.e_2 {
+    public final int kind;
+    public final String label;
+    public final c0.p_2 modifier;
+    public final int changed;
+
+    public LabelRestart(String label, c0.p_2 modifier, int changed, int index) {
+        this.kind = index;
+        this.label = label;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        SettingsDialogs.SectionLabel(this.label, this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1));
+        return S1.y_2.a;
+    }
+}

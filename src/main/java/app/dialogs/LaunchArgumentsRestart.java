@@ -1,0 +1,23 @@
+package app.dialogs;
+
+/** Restart lambda of SettingsDialogs.LaunchArgumentsSettingItem. */
+public final class LaunchArgumentsRestart implements f2.e_2 {
+    public final String title;
+    public final String dialogTitle;
+    public final f2.c_2 trailingAction;
+    public final int changed;
+
+    public LaunchArgumentsRestart(String title, String dialogTitle, f2.c_2 trailingAction, int changed) {
+        this.title = title;
+        this.dialogTitle = dialogTitle;
+        this.trailingAction = trailingAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        SettingsDialogs.LaunchArgumentsSettingItem(this.title, this.dialogTitle, this.trailingAction, (Q.p_2) arg1,
+                Q.d_2.U(this.changed | 1));
+        return S1.y_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.dialogs
+
+import app.content.ContentModel
+
+/** Menu items 1 and 4 of the logs screen: kind 0 starts or stops following the log, kind 1 reads it again; both close the menu. */
+class MenuItemClickAction(
+    private val menu: ContentModel,
+    private val expanded: Q.Y_2,
+    @JvmField val kind: Int,
+) : f2.a_2 {
+    override fun c(): Any? {
+        expanded.value = false
+        if (kind == 0) menu.toggleFollowing() else menu.reload()
+        return S1.y_2.a
+    }
+}

@@ -1,0 +1,31 @@
+package app.dialogs;
+
+import java.util.Map;
+
+/**
+ * The options of a SelectionDialog, one SelectionOption per entry: the key is the stored value (kind
+ * 1 an Integer for OptionSettingItem, kind 2 a String for AspectRatioSettingItem), the value its
+ * label.
+ */
+public final class OptionList implements f2.e_2 {
+    // Selects which setting item built the list
+    public final int kind;
+    public final Map options;
+
+    public OptionList(int index, Map options) {
+        this.kind = index;
+        this.options = options;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        Q.p_2 composer = (Q.p_2) arg1;
+        for (Object item : this.options.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            // Defaults 12: enabled, no trailing content
+            SettingsDialogs.SelectionOption(String.valueOf(entry.getValue()), entry.getKey(), true, null, composer, 0,
+                    12);
+        }
+        return S1.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.dialogs;
+
+import android.app.Activity;
+
+import app.manager.ProfileManager;
+
+/**
+ * onSelect of the profile SelectionDialog: closes it and, when another profile was chosen ("" is the
+ * default one), makes that profile current and recreates the activity, so every setting is read
+ * again from the new profile's file. stateList is the list the dialog's options share; nothing is
+ * marked in it.
+ */
+public final class ProfileSelectHandler implements f2.c_2 {
+    public final a0.r_2 stateList;
+    public final ProfileManager manager;
+    public final String profileId;
+    public final Activity activity;
+    public final Q.Y_2 showDialog;
+
+    public ProfileSelectHandler(a0.r_2 stateList, ProfileManager manager, String profileId, Activity activity,
+            Q.Y_2 showDialog) {
+        this.stateList = stateList;
+        this.manager = manager;
+        this.profileId = profileId;
+        this.activity = activity;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        String selected = (String) arg;
+        this.showDialog.setValue(Boolean.FALSE);
+        if (!selected.equals(this.profileId == null ? "" : this.profileId)) {
+            this.manager.setCurrentProfile(selected);
+            if (this.activity != null) {
+                this.activity.recreate();
+            }
+        }
+        return S1.y_2.a;
+    }
+}

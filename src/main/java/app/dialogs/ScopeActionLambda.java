@@ -1,0 +1,45 @@
+package app.dialogs;
+
+import android.content.Context;
+
+import app.update.UpdateViewModel;
+import xyz.ryadev.launcher.MainActivity;
+
+/**
+ * Kind 4 the main screen's settings button (scope, context, model): opens the settings. The update screen's
+ * buttons: kind 0 (visible, loading, update model) starts the update and shows its busy dialog; kind 1
+ * (-, activity, -) moves MainActivity on to the launch flow.
+ */
+public final class ScopeActionLambda implements f2.a_2 {
+    // Selects which body c() runs
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScopeActionLambda(Object first, Object second, Object third, int index) {
+        this.kind = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                // The model sets its busy state first, so the content does not close the dialog at once.
+                ((UpdateViewModel) this.third).update();
+                ((Q.Y_2) this.second).setValue(Boolean.TRUE);
+                ((Q.Y_2) this.first).setValue(Boolean.TRUE);
+                break;
+            case 1:
+                ((MainActivity) this.second).launching.setValue(Boolean.TRUE);
+                break;
+            default:
+                new MenuActionHandler((Context) this.second, 4).c();
+                break;
+        }
+        return S1.y_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.dialogs;
+
+import java.util.Arrays;
+
+import app.preferences.PreferenceState;
+
+import xyz.ryadev.launcher.R;
+
+/**
+ * The stored number at the end of a row. Kind 1, the frame rate: 0 is unset, no limit. Kind 2, the
+ * zoom in percent, shown as a factor like the slider ("1.25x").
+ */
+public final class SettingValueText implements f2.e_2 {
+    // Selects which lambda body j() runs
+    public final int kind;
+    public final PreferenceState setting;
+
+    public SettingValueText(PreferenceState setting, int index) {
+        this.kind = index;
+        this.setting = setting;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        Q.p_2 composer = (Q.p_2) arg1;
+        int value = ((Number) this.setting.state.getValue()).intValue();
+        String text;
+        if (this.kind == 1) {
+            text = value == 0 ? Z2.d_2.Q(R.string.frame_rate_unlimited, composer) : String.valueOf(value);
+        } else {
+            text = String.format("%.2fx", Arrays.copyOf(new Object[]{Float.valueOf(value / 100.0F)}, 1));
+        }
+        TitleText.text(text, composer);
+        return S1.y_2.a;
+    }
+}

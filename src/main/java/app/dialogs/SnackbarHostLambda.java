@@ -1,0 +1,18 @@
+package app.dialogs;
+
+/** Kind 1: the Scaffold's snackbar host for the remembered state. */
+public final class SnackbarHostLambda implements f2.e_2 {
+    public final int kind;
+    public final N.J2_2 state;
+
+    public SnackbarHostLambda(N.J2_2 state, int index) {
+        this.kind = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        N.Material3Kt.SnackbarHost(this.state, null, (Q.p_2) arg1, 0);
+        return S1.y_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.dialogs;
+
+import android.content.Context;
+
+import app.settings.SettingKey;
+
+/**
+ * onValueChange of the toggleable SwitchSettingItem row and of its Switch: flips the stored boolean
+ * and shows what was stored. The Boolean it receives is the flipped value, which toggleSetting
+ * computes from the file itself.
+ */
+public final class SwitchToggle implements f2.c_2 {
+    public final int kind;
+    public final Q.Y_2 checked;
+    public final Context context;
+    public final SettingKey key;
+
+    public SwitchToggle(Q.Y_2 checked, Context context, SettingKey key, int index) {
+        this.kind = index;
+        this.checked = checked;
+        this.context = context;
+        this.key = key;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        this.checked.setValue(Boolean.valueOf(SettingsDialogs.toggleSetting(this.context, this.key)));
+        return S1.y_2.a;
+    }
+}

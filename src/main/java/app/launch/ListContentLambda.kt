@@ -1,0 +1,70 @@
+package app.launch
+
+import android.content.Context
+import app.dialogs.LauncherLambda
+import app.dialogs.MenuActionHandler
+import xyz.ryadev.launcher.R
+
+/**
+ * The list screen (SettingsScreenLambda's default kind themes kind 1), one part per kind: 1 the screen, 2 its top
+ * bar, 3 the list of [items], 4 the title, 5 the settings button (MenuActionHandler kind 9), 6 one row (the
+ * receiver is the item).
+ */
+class ListContentLambda(@JvmField val kind: Int, private val items: java.util.ArrayList<*>) : f2.e_2, f2.f_2 {
+    override fun j(composer: Any?, changed: Any?): Any? = i(null, composer, changed)
+
+    override fun i(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Q.p_2
+        val context = composer.k(C0.b0_2.b) as Context
+        when (kind) {
+            1 -> N.W1_2.a(
+                null, Y.f_2.b(-1702371095, ListContentLambda(2, items), composer), null, null, null, 0, 0L, 0L, null,
+                Y.f_2.b(-1702371096, ListContentLambda(3, items), composer), composer, 805306416, 509,
+            )
+            2 -> {
+                val activity = composer.k(c.e_2.a) as b.l_2
+                N.v_2.b(
+                    Y.f_2.b(-2071924367, ListContentLambda(4, items), composer), null,
+                    Y.f_2.b(1756510637, LauncherLambda(activity.onBackPressedDispatcher, activity), composer),
+                    Y.f_2.b(-2071924368, ListContentLambda(5, items), composer),
+                    0f, null, null, null, composer, 3462, 242,
+                )
+            }
+            3 -> {
+                val fill = androidx.compose.foundation.layout.c_2.b as c0.p_2
+                val modifier = if (receiver is z.Y_2) androidx.compose.foundation.layout.b_2.g(fill, receiver) else fill
+                composer.Q(-1431386052)
+                var listState = composer.G()
+                if (listState === Q.l_2.a) {
+                    listState = A.F_2()
+                    composer.a0(listState)
+                }
+                composer.p(false)
+                A.LazyDslKt.LazyColumn(modifier, listState as A.F_2, items, Y.f_2.b(-1431386053, ListContentLambda(6, items), composer), composer, 0)
+            }
+            4 -> text(context.getString(R.string.app_name), null, composer)
+            5 -> {
+                composer.Q(-1016352405)
+                val contextChanged = composer.h(context)
+                var openSettings = composer.G()
+                if (contextChanged || openSettings === Q.l_2.a) {
+                    openSettings = MenuActionHandler(context, 9)
+                    composer.a0(openSettings)
+                }
+                composer.p(false)
+                N.K0_2.i(openSettings as MenuActionHandler, null, false, null, SETTINGS_ICON, composer, 196608, 14)
+            }
+            else -> text(receiver.toString(), androidx.compose.foundation.layout.b_2.i(c0.m_2.a, 16f, 12f), composer)
+        }
+        return S1.y_2.a
+    }
+
+    private companion object {
+        val SETTINGS_ICON: Y.a_2 = Y.f_2.c(-1016352406, false, { composer: Any?, _: Any? ->
+            N.q0_2.b(o0.ImageVector("Filled.Settings"), null, null, 0L, composer as Q.p_2, 48, 12)
+        })
+
+        fun text(value: String, modifier: c0.p_2?, composer: Q.p_2) =
+            N.d3_2.b(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }
+}

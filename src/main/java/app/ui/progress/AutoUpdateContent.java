@@ -1,0 +1,71 @@
+package app.ui.progress;
+
+import android.content.Context;
+
+import app.dialogs.MenuActionHandler;
+import app.dialogs.ScopeActionLambda;
+import app.update.CheckingState;
+import app.update.UpdateAvailable;
+import app.update.UpdateState;
+import app.update.UpdateViewModel;
+import app.update.UpdatingState;
+import app.update.UpToDateState;
+import xyz.ryadev.launcher.R;
+
+/**
+ * The update screen's Scaffold content: the release check's state, Update (opens the busy update dialog while
+ * it runs), Launch (moves on to the launch flow), Settings, and the logs when the last launch crashed.
+ */
+public final class AutoUpdateContent implements f2.f_2 {
+    public final Context context;
+    public final boolean autoStart;
+    public final boolean showUpdate;
+    public final UpdateViewModel viewModel;
+    public final boolean hasCrashReport;
+    public final Q.Y_2 updateDialogLoading;
+    public final Q.Y_2 updateDialogVisible;
+
+    public AutoUpdateContent(Context context, boolean autoStart, boolean showUpdate, UpdateViewModel viewModel,
+            boolean hasCrashReport, Q.Y_2 updateDialogLoading, Q.Y_2 updateDialogVisible) {
+        this.context = context;
+        this.autoStart = autoStart;
+        this.showUpdate = showUpdate;
+        this.viewModel = viewModel;
+        this.hasCrashReport = hasCrashReport;
+        this.updateDialogLoading = updateDialogLoading;
+        this.updateDialogVisible = updateDialogVisible;
+    }
+
+    @Override
+    public final Object i(Object padding, Object arg1, Object arg2) {
+        Q.p_2 composer = (Q.p_2) arg1;
+        UpdateState state = (UpdateState) this.viewModel.state.getValue();
+        boolean busy = state instanceof CheckingState || state instanceof UpdatingState;
+        // The update has ended: its dialog goes away.
+        if ((Boolean) this.updateDialogLoading.getValue() && !busy) {
+            this.updateDialogLoading.setValue(Boolean.FALSE);
+            this.updateDialogVisible.setValue(Boolean.FALSE);
+        }
+        composer.startNode("Column", androidx.compose.foundation.layout.b_2.g(c0.m_2.a, (z.Y_2) padding));
+        ProgressScreenKt.EmptyPlaceholder(null, composer, 0);
+        int status = state instanceof app.update.IdleState || state instanceof CheckingState ? R.string.update_checking
+                : busy ? R.string.main_update_busy : state instanceof UpToDateState ? R.string.update_up_to_date
+                : state instanceof UpdateAvailable || this.showUpdate ? R.string.main_update_waiting : R.string.update_failed;
+        ProgressScreenLambdas.text(Z2.d_2.Q(status, composer), composer);
+        composer.Q(-1451089312);
+        if (this.showUpdate || state instanceof UpdateAvailable) {
+            ProgressScreenLambdas.button(R.string.action_update, !busy,
+                    new ScopeActionLambda(this.updateDialogVisible, this.updateDialogLoading, this.viewModel, 0), composer);
+        }
+        composer.p(false);
+        ProgressScreenLambdas.button(R.string.action_launch, true, new ScopeActionLambda(null, this.context, null, 1), composer);
+        ProgressScreenLambdas.button(R.string.settings, true, new MenuActionHandler(this.context, 9), composer);
+        composer.Q(-1451079457);
+        if (this.hasCrashReport) {
+            ProgressScreenLambdas.button(R.string.action_logs, true, new MenuActionHandler(this.context, 6), composer);
+        }
+        composer.p(false);
+        composer.endNode();
+        return S1.y_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.progress
+
+import app.main.MainViewModel
+
+/**
+ * The resume action's block: runs the flow again with the release check. The person's Boolean only sets the
+ * screen's cancelling flag (EffectCallbackLambda kind 4 writes it before this starts), so it does not reach here.
+ */
+class LaunchTask(private val viewModel: MainViewModel, continuation: Any?) : f2.e_2 {
+    override fun j(scope: Any?, continuation: Any?): Any? {
+        viewModel.resume(false)
+        return S1.y_2.a
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.progress;
+
+import app.main.MainViewModel;
+
+/** Kind 0 the cancel button: marks the screen cancelling and stops the flow; kind 1 the confirmation dialog's action. */
+public final class MainContentAction implements f2.a_2 {
+    // Selects which body c() runs
+    public final int kind;
+    public final w2.d_2 scope;
+    public final Q.Y_2 cancelling;
+    public final MainViewModel viewModel;
+
+    public MainContentAction(w2.d_2 scope, Q.Y_2 cancelling, MainViewModel viewModel, int index) {
+        this.kind = index;
+        this.scope = scope;
+        this.cancelling = cancelling;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        if (this.kind == 0) {
+            this.cancelling.setValue(Boolean.TRUE);
+            this.viewModel.cancel();
+        } else if (!(Boolean) this.cancelling.getValue()) {
+            this.viewModel.confirm();
+        }
+        return S1.y_2.a;
+    }
+}

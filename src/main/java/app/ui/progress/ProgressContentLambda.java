@@ -1,0 +1,75 @@
+package app.ui.progress;
+
+import android.content.SharedPreferences;
+
+import app.dialogs.SettingsScreenLambda;
+import app.main.CrashReport;
+import app.main.MainViewModel;
+import app.preferences.PreferenceState;
+import app.settings.SettingKey;
+import app.theme.Theme;
+import app.theme.ThemeKt;
+import app.update.ReleaseCheck;
+import app.util.SettingStates;
+import xyz.ryadev.launcher.MainActivity;
+
+/**
+ * Kind 0 is MainActivity's content: the launch flow (SettingsScreenLambda kind 6) when the game loads
+ * automatically or the person chose to launch, else the update screen (kind 2) in the app theme. Kind 1 is
+ * MainContent of the given model.
+ */
+public final class ProgressContentLambda implements f2.e_2 {
+    // Selects which lambda body j() runs
+    public final int kind;
+    public final Object value;
+
+    public ProgressContentLambda(Object value, int index) {
+        this.kind = index;
+        this.value = value;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        Q.p_2 composer = (Q.p_2) arg1;
+        switch (this.kind) {
+            case 0: {
+                MainActivity activity = (MainActivity) this.value;
+                PreferenceState themeSetting = SettingStates.rememberIntSetting(SettingKey.THEME, composer, 0);
+                Theme theme = Theme.values()[(Integer) themeSetting.state.getValue()];
+                PreferenceState dynamicColors = a.a_2.M(SettingKey.DYNAMIC_COLORS, composer);
+                boolean automatic = (Boolean) a.a_2.M(SettingKey.LOAD_AUTOMATICALLY, composer).state.getValue();
+                if (automatic || (Boolean) activity.launching.getValue()) {
+                    composer.Q(-1021436021);
+                    MainViewModel viewModel = MainActivity.model(activity);
+                    Y.f_2.b(-1857236208, new SettingsScreenLambda(theme, dynamicColors, viewModel, 6), composer).j(composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.Q(-1021420544);
+                    ThemeKt.AppTheme(theme, false, (Boolean) dynamicColors.state.getValue(),
+                            Y.f_2.b(1350251716, new ProgressContentLambda(activity, 2), composer), composer, 3072);
+                    composer.p(false);
+                }
+                break;
+            }
+            case 1:
+                ProgressScreenKt.MainContent((MainViewModel) this.value, composer, 0);
+                break;
+            default: {
+                // The crash report is read once: a crash log newer than the last launch and the last report seen.
+                composer.Q(-1700632110);
+                Object report = composer.G();
+                if (report == Q.l_2.a) {
+                    MainActivity activity = (MainActivity) this.value;
+                    SharedPreferences records = activity.getSharedPreferences(ReleaseCheck.PREFERENCES, 0);
+                    long lastLaunch = records.getLong(MainViewModel.LAST_LAUNCH, 0);
+                    report = CrashReport.find(activity, Math.max(lastLaunch, records.getLong(MainViewModel.CRASH_SEEN, 0)), lastLaunch);
+                    composer.a0(report);
+                }
+                composer.p(false);
+                ProgressScreenKt.AutoUpdateScreen(true, false, (CrashReport) report, null, composer, 0);
+                break;
+            }
+        }
+        return S1.y_2.a;
+    }
+}
