@@ -13,7 +13,6 @@ public final class h_2 implements v0_2 {
         this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
-    @Override
     public void a(K0.f_2 text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
     }

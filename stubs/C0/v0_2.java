@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.ClipboardManager under its minified name: a(text) is setText.
+// Stand-in for androidx.compose.ui.platform.ClipboardManager under its minified name (only cast to; see C0.h_2).
 package C0;
 
 public interface v0_2 {
-    void a(K0.f_2 text);
 }

@@ -3,6 +3,4 @@
 package H;
 
 public final class v_2 {
-    public v_2() {
-    }
 }

@@ -8,9 +8,4 @@ public final class f_2 {
     public f_2(String text, java.util.List<?> spanStyles, int defaults) {
         this.text = text;
     }
-
-    @Override
-    public String toString() {
-        return text;
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the markdown renderer's BulletHandler defaults under their merged minified name: kind 0 is the
-// unordered-list handler ("• "), kind 1 the ordered-list one (the list number followed by a space).
+// unordered-list handler, kind 1 the ordered-list one (no list is rendered here: markdown is shown as plain text).
 package L1;
 
 public final class a_2 {
@@ -7,10 +7,5 @@ public final class a_2 {
 
     public a_2(int kind) {
         this.kind = kind;
-    }
-
-    /** The marker shown before a list item whose own bullet text is bullet. */
-    public String a(CharSequence bullet) {
-        return kind == 0 ? "\u2022 " : bullet + " ";
     }
 }

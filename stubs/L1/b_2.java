@@ -4,7 +4,7 @@
 package L1;
 
 public final class b_2 {
-    public static final Q.x_2 d = new Q.x_2(() -> new Q1.c_2(Q1.c_2.BLACK, Q1.c_2.BLACK));
+    public static final Q.x_2 d = new Q.x_2(() -> new Q1.c_2(Q1.c_2.BLACK));
 
     private b_2() {
     }

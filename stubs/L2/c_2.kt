@@ -1,21 +1,17 @@
 // Stand-in for kotlinx.serialization.json.Json under its minified name: the default instance (d) with
-// decodeFromString (a) and encodeToString (b), handed on to kotlinx.serialization.
+// decodeFromString (a), handed on to kotlinx.serialization.
 package L2
 
 import kotlinx.serialization.DeserializationStrategy
-import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
-class c_2 private constructor(private val json: Json) {
+class c_2 private constructor() {
     /** decodeFromString: the value that string encodes, read with deserializer. */
-    fun <T> a(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
-
-    /** encodeToString: value written as JSON with serializer. */
-    fun <T> b(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+    fun <T> a(deserializer: DeserializationStrategy<T>, string: String): T = Json.decodeFromString(deserializer, string)
 
     companion object {
         /** Json.Default. */
         @JvmField
-        val d = c_2(Json.Default)
+        val d = c_2()
     }
 }

@@ -21,7 +21,7 @@ class J2_2 {
             val shown = Shown(message, CompletableDeferred())
             current.setValue(shown)
             try {
-                withTimeoutOrNull(SHORT_DURATION_MS) { shown.done.await() }
+                withTimeoutOrNull(4000) { shown.done.await() }
             } finally {
                 current.setValue(null)
             }
@@ -34,8 +34,4 @@ class J2_2 {
     }
 
     private class Shown(val message: String, val done: CompletableDeferred<Unit>)
-
-    private companion object {
-        const val SHORT_DURATION_MS = 4000L
-    }
 }

@@ -14,7 +14,7 @@ public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
     private static final Runnable RECOMPOSE = Composition::recomposeAll;
 
-    final kotlinx.coroutines.CoroutineScope scope = Effects.newScope();
+    final w2.d_2 scope = Effects.newScope();
     private final l0_2[] provided;
     private final Object content;
     private final p_2 composer = new p_2(this);
@@ -59,11 +59,7 @@ public final class Composition {
         }
         disposed = true;
         rootGroup.forget();
-        Effects.cancel(scope);
-    }
-
-    public Node root() {
-        return root;
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
     /** One line per node, indented by depth: kind, "text", state. */
@@ -82,38 +78,34 @@ public final class Composition {
     }
 
     public void click(String text) {
-        handler(text, "onClick").onClick.invoke();
+        handler(text, "onClick", n -> n.onClick != null).onClick.invoke();
     }
 
     public void longClick(String text) {
-        handler(text, "onLongClick").onLongClick.invoke();
+        handler(text, "onLongClick", n -> n.onLongClick != null).onLongClick.invoke();
     }
 
     public void toggle(String text) {
-        Node node = handler(text, "checked");
+        Node node = handler(text, "checked", n -> n.checked != null && n.onValueChange != null);
         node.onValueChange.invoke(!node.checked);
     }
 
     public void type(String text, String value) {
-        handler(text, "onValueChange").onValueChange.invoke(value);
+        handler(text, "onValueChange", n -> n.onValueChange != null).onValueChange.invoke(value);
     }
 
     public void slide(String text, float value) {
-        handler(text, "onValueChange").onValueChange.invoke(value);
+        handler(text, "onValueChange", n -> n.onValueChange != null).onValueChange.invoke(value);
     }
 
     public void dismiss(String text) {
-        handler(text, "onDismiss").onDismiss.invoke();
+        handler(text, "onDismiss", n -> n.onDismiss != null).onDismiss.invoke();
     }
 
     /** The found node or its nearest ancestor that has the handler. */
-    private Node handler(String text, String name) {
+    private Node handler(String text, String name, java.util.function.Predicate<Node> has) {
         for (Node node = find(text); node != null; node = node.parent) {
-            boolean has = name.equals("onClick") ? node.onClick != null
-                    : name.equals("onLongClick") ? node.onLongClick != null
-                    : name.equals("onDismiss") ? node.onDismiss != null
-                    : node.onValueChange != null && (!name.equals("checked") || node.checked != null);
-            if (has) {
+            if (has.test(node)) {
                 return node;
             }
         }

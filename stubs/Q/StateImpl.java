@@ -49,9 +49,4 @@ final class StateImpl implements Y_2, b0_2 {
     public void j(float next) {
         setValue(next);
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -36,7 +36,7 @@ public final class d_2 {
         composer.Q(-1439883919);
         Object holder = composer.G();
         if (holder == l_2.a || ((FlowCollector) holder).flow != flow) {
-            holder = new FlowCollector(composer.scope(), flow);
+            holder = new FlowCollector(composer.composition.scope, flow);
             composer.a0(holder);
         }
         composer.p(false);
@@ -45,7 +45,7 @@ public final class d_2 {
 
     /** createCompositionCoroutineScope: a child scope of the composition's scope. */
     public static w2.d_2 y(p_2 composer) {
-        return Effects.childScope(composer.scope());
+        return Effects.childScope(composer.composition.scope);
     }
 
     /** LaunchedEffect(key, block) */
@@ -63,7 +63,7 @@ public final class d_2 {
     private static void launched(p_2 composer, boolean keysChanged, Object block) {
         Object effect = composer.G();
         if (keysChanged || effect == l_2.a) {
-            composer.a0(new LaunchedEffectImpl(composer.scope(), block));
+            composer.a0(new LaunchedEffectImpl(composer.composition.scope, block));
         }
         composer.p(false);
     }

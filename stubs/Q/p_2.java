@@ -187,8 +187,9 @@ public class p_2 {
         current.keepRest = true;
     }
 
-    /** startDefaults */
+    /** startDefaults: the defaults are computed in a group of their own. */
     public void N() {
+        open(-127, false);
     }
 
     /** getDefaultsInvalid */
@@ -198,6 +199,7 @@ public class p_2 {
 
     /** endDefaults */
     public void q() {
+        closeCurrent(false);
     }
 
     /** rememberedValue: the group's next slot, Q.l_2.a when nothing was remembered there. */
@@ -321,10 +323,5 @@ public class p_2 {
     void startProviders(int key, l0_2[] provided) {
         open(key, false);
         locals = locals.plus(provided);
-    }
-
-    /** The composition's coroutine scope. */
-    kotlinx.coroutines.CoroutineScope scope() {
-        return composition.scope;
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.M_2;
 import androidx.lifecycle.ViewModelStore;
 
 public final class m_2 {
-    private static o0.ImageVector icon;
+    private static final o0.ImageVector icon = new o0.ImageVector("Filled.Info");
 
     private m_2() {
     }
@@ -54,9 +54,6 @@ public final class m_2 {
     }
 
     public static o0.ImageVector J() {
-        if (icon == null) {
-            icon = new o0.ImageVector("Filled.Info");
-        }
         return icon;
     }
 }

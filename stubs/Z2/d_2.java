@@ -7,7 +7,7 @@ import android.content.Context;
 import o0.ImageVector;
 
 public final class d_2 {
-    private static ImageVector icon;
+    private static final ImageVector icon = new ImageVector("Info");
 
     private d_2() {
     }
@@ -20,16 +20,12 @@ public final class d_2 {
         return ((Context) composer.k(C0.b0_2.b)).getResources().getString(id, formatArgs);
     }
 
-    public static synchronized ImageVector z() {
-        if (icon == null) {
-            icon = new ImageVector("Info");
-        }
+    public static ImageVector z() {
         return icon;
     }
 
-    /** Section label: a Text in the label style of the typography. */
+    /** Section label: a Text (nothing is drawn, so its label style is left out). */
     public static void b(String text, Object style, c0.p_2 modifier, Q.p_2 composer, int changed) {
-        K0.L labelStyle = ((N.m3_2) composer.k(N.n3_2.a)).n;
-        N.d3_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 0xfffc);
+        N.d3_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0xfffc);
     }
 }

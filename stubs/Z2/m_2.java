@@ -1,18 +1,15 @@
-// Stand-in for a material-icons getter class under its minified name: O() builds its icon once.
+// Stand-in for a material-icons getter class under its minified name: O() gives its icon.
 package Z2;
 
 import o0.ImageVector;
 
 public final class m_2 {
-    private static ImageVector icon;
+    private static final ImageVector icon = new ImageVector("Warning");
 
     private m_2() {
     }
 
-    public static synchronized ImageVector O() {
-        if (icon == null) {
-            icon = new ImageVector("Warning");
-        }
+    public static ImageVector O() {
         return icon;
     }
 }

@@ -28,10 +28,6 @@ public final class i_2 {
 
     /** RowScope.weight(modifier, 1f, fill = true). */
     public static c0.p_2 I(c0.p_2 modifier) {
-        float weight = 1f;
-        if (!(weight > 0.0d)) {
-            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
-        }
-        return modifier.h(new androidx.compose.foundation.layout.LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), true));
+        return modifier.h(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 }

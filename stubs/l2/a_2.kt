@@ -2,6 +2,4 @@
 // Kotlin stdlib's float range.
 package l2
 
-class a_2(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive) {
-    override fun toString(): String = "$start..$endInclusive"
-}
+class a_2(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by start.rangeTo(endInclusive)

@@ -14,9 +14,4 @@ public class b_2 {
         this.e = IntProgression.Companion.fromClosedRange(start, endInclusive, step).getLast();
         this.f = step;
     }
-
-    @Override
-    public String toString() {
-        return f > 0 ? d + ".." + e + " step " + f : d + " downTo " + e + " step " + -f;
-    }
 }

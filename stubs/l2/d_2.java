@@ -5,9 +5,4 @@ public final class d_2 extends b_2 {
     public d_2(int start, int endInclusive) {
         super(start, endInclusive, 1);
     }
-
-    @Override
-    public String toString() {
-        return d + ".." + e;
-    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under its minified name.
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under its minified name (only cast to; see r0.b_2).
 package r0;
 
 public interface a_2 {
-    /** performHapticFeedback(type): 0 LongPress, 9 TextHandleMove. */
-    void a(int type);
 }

@@ -11,7 +11,7 @@ public final class b_2 implements a_2 {
         this.view = view;
     }
 
-    @Override
+    /** performHapticFeedback(type): 0 LongPress, 9 TextHandleMove. */
     public void a(int type) {
         view.performHapticFeedback(type);
     }

@@ -32,10 +32,6 @@ public final class Lifecycle {
         this.owner = owner;
     }
 
-    public State getCurrentState() {
-        return state;
-    }
-
     public void a(LifecycleEventObserver observer) {
         if (observers.contains(observer)) {
             return;

@@ -6,7 +6,7 @@ package V2;
 import android.content.Context;
 
 import app.dialogs.MenuActionHandler;
-import app.ui.progress.ProgressScreenLambdas;
+import app.dialogs.TitleText;
 import xyz.ryadev.launcher.MainActivity;
 import xyz.ryadev.launcher.R;
 
@@ -40,8 +40,8 @@ public final class h_2 {
         composer.S(-1170484392);
         Context context = (Context) composer.k(C0.b0_2.b);
         composer.startNode("Card", c0.a_2.d(composer, (defaults & 1) != 0 || modifier == null ? c0.m_2.a : modifier));
-        ProgressScreenLambdas.text(Z2.d_2.Q(R.string.main_update_waiting, composer), composer);
-        ProgressScreenLambdas.button(R.string.action_update, true, new MenuActionHandler(context, 10), composer);
+        TitleText.text(Z2.d_2.Q(R.string.main_update_waiting, composer), composer);
+        TitleText.button(new MenuActionHandler(context, 10), true, R.string.action_update, composer);
         composer.endNode();
         Q.m0_2 scope = composer.r();
         if (scope != null) {

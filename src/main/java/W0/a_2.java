@@ -1,19 +1,18 @@
 // A minified class that holds an app member together with library members (DESIGN.md section 4). Library
 // stand-ins: P is rememberScrollState, T Modifier.verticalScroll and z Modifier.horizontalScroll (nothing is
-// measured here, so the state only keeps its offset). App: b the store button.
+// measured here, so the state holds nothing). App: b the store button.
 package W0;
 
 import app.dialogs.MenuActionHandler;
-import app.ui.progress.ProgressScreenLambdas;
+import app.dialogs.TitleText;
 import xyz.ryadev.launcher.R;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** ScrollState: the scroll offset in pixels. */
+    /** ScrollState, remembered per place. */
     public static final class ScrollState {
-        public int value;
     }
 
     /** A scroll modifier element over a state, vertical or horizontal. */
@@ -44,7 +43,7 @@ public final class a_2 {
         composer.S(-1827530214);
         android.content.Context context = (android.content.Context) composer.k(C0.b0_2.b);
         composer.startNode("Row", c0.a_2.d(composer, modifier));
-        ProgressScreenLambdas.button(R.string.action_open_store, true, new MenuActionHandler(context, 5), composer);
+        TitleText.button(new MenuActionHandler(context, 5), true, R.string.action_open_store, composer);
         composer.endNode();
         Q.m0_2 scope = composer.r();
         if (scope != null) {

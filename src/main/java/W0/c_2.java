@@ -2,8 +2,8 @@
 package W0;
 
 import app.dialogs.MenuActionHandler;
+import app.dialogs.TitleText;
 import app.main.CrashReport;
-import app.ui.progress.ProgressScreenLambdas;
 import xyz.ryadev.launcher.R;
 
 public final class c_2 implements f2.e_2 {
@@ -24,7 +24,7 @@ public final class c_2 implements f2.e_2 {
     public static void i(CrashReport report, f2.a_2 onDismiss, Q.p_2 composer, int changed) {
         composer.S(-1402937214);
         N.K0_2.a(onDismiss, Y.f_2.b(-2094470443, new c_2(1, report, onDismiss, 0), composer), null, null, null,
-                Y.f_2.b(-2094470444, new app.dialogs.TitleText(Z2.d_2.Q(R.string.crash_dialog_title, composer), 5), composer),
+                Y.f_2.b(-2094470444, new TitleText(Z2.d_2.Q(R.string.crash_dialog_title, composer), 5), composer),
                 Y.f_2.b(-2094470445, new c_2(0, report, onDismiss, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         Q.m0_2 scope = composer.r();
         if (scope != null) {
@@ -37,13 +37,13 @@ public final class c_2 implements f2.e_2 {
         Q.p_2 composer = (Q.p_2) arg1;
         if (this.kind == 0) {
             composer.startNode("Column", W0.a_2.T(c0.m_2.a, W0.a_2.P(composer)));
-            ProgressScreenLambdas.text(this.report.text, composer);
+            TitleText.text(this.report.text, composer);
             composer.endNode();
         } else if (this.kind == 1) {
             android.content.Context context = (android.content.Context) composer.k(C0.b0_2.b);
-            ProgressScreenLambdas.button(R.string.action_share, true, new MenuActionHandler(context, 7), composer);
-            ProgressScreenLambdas.button(R.string.action_logs, true, new MenuActionHandler(context, 8), composer);
-            ProgressScreenLambdas.button(R.string.action_close, true, this.onDismiss, composer);
+            TitleText.button(new MenuActionHandler(context, 7), true, R.string.action_share, composer);
+            TitleText.button(new MenuActionHandler(context, 8), true, R.string.action_logs, composer);
+            TitleText.button(this.onDismiss, true, R.string.action_close, composer);
         } else {
             i(this.report, this.onDismiss, composer, Q.d_2.U(this.changed | 1));
         }

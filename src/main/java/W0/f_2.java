@@ -4,7 +4,7 @@
 // j the update dialog with a busy flag.
 package W0;
 
-import app.ui.progress.ProgressScreenLambdas;
+import app.dialogs.TitleText;
 import kotlin.jvm.functions.Function0;
 import xyz.ryadev.launcher.R;
 
@@ -50,7 +50,7 @@ public final class f_2 {
     /** The notice shown while the installed game is older than the launcher supports. */
     public static void i(c0.p_2 modifier, Q.p_2 composer, int changed) {
         composer.S(-703214379);
-        ProgressScreenLambdas.text(Z2.d_2.Q(R.string.old_game_notice, composer), composer);
+        TitleText.text(Z2.d_2.Q(R.string.old_game_notice, composer), composer);
         Q.m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new Slot(7, changed, 0, modifier);
@@ -95,13 +95,13 @@ public final class f_2 {
             int changed = Q.d_2.U(this.id | 1);
             switch (this.kind) {
                 case 0:
-                    ProgressScreenLambdas.button(this.id, (Boolean) a[1], (Function0) a[0], composer);
+                    TitleText.button((f2.a_2) a[0], (Boolean) a[1], this.id, composer);
                     break;
                 case 1:
-                    ProgressScreenLambdas.text(Z2.d_2.Q(this.id, composer), composer);
+                    TitleText.text(Z2.d_2.Q(this.id, composer), composer);
                     break;
                 case 2:
-                    ProgressScreenLambdas.text(Z2.d_2.Q(this.id, composer), composer);
+                    TitleText.text(Z2.d_2.Q(this.id, composer), composer);
                     N.N1_2.d(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6, 30);
                     break;
                 case 5:

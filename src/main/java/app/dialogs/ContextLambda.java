@@ -24,7 +24,7 @@ public final class ContextLambda implements f2.e_2 {
         Q.p_2 composer = (Q.p_2) arg1;
         String text = this.kind == 0 ? ((Activity) this.context).getTitle().toString()
                 : this.context.getString(R.string.screen_zoom_hint);
-        N.d3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TitleText.text(text, composer);
         return S1.y_2.a;
     }
 }

@@ -12,8 +12,7 @@ public final class DialogSingletons {
 
     private static f2.f_2 label(int id) {
         return (scope, composer, changed) -> {
-            String text = Z2.d_2.Q(id, (Q.p_2) composer);
-            N.d3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 0, 0, 131070);
+            TitleText.text(Z2.d_2.Q(id, (Q.p_2) composer), (Q.p_2) composer);
             return S1.y_2.a;
         };
     }

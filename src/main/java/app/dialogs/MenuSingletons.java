@@ -33,8 +33,7 @@ public final class MenuSingletons implements f2.e_2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (this.kind % 2 == 0) {
-            String label = Z2.d_2.Q(LABELS[this.kind / 2], composer);
-            N.d3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TitleText.text(Z2.d_2.Q(LABELS[this.kind / 2], composer), composer);
         } else {
             N.q0_2.b(ICONS[this.kind / 2], null, null, 0L, composer, 48, 12);
         }

@@ -8,10 +8,7 @@ import app.update.UpdateViewModel;
 import app.util.Preferences;
 import xyz.ryadev.launcher.preferences.SettingsActivity;
 
-/**
- * Kind 1 is the settings screen (target the activity): a Scaffold with the top bar, a snackbar host
- * and the five sections. Kind 2 is that snackbar host (target its N.J2_2).
- */
+/** Kind 1 is the settings screen (target the activity): a Scaffold with the top bar, a snackbar host and the five sections. */
 public final class SettingsActivityLambda implements f2.e_2 {
     // Selects which lambda body j() runs
     public final int kind;
@@ -25,10 +22,6 @@ public final class SettingsActivityLambda implements f2.e_2 {
     @Override
     public final Object j(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
-        if (this.kind == 2) {
-            N.Material3Kt.SnackbarHost((N.J2_2) this.target, null, composer, 0);
-            return S1.y_2.a;
-        }
         SettingsActivity activity = (SettingsActivity) this.target;
         UpdateViewModel viewModel = (UpdateViewModel) T1.m_2.h0(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(UpdateViewModel.class), activity, UpdateViewModel.FACTORY,
@@ -49,7 +42,7 @@ public final class SettingsActivityLambda implements f2.e_2 {
         N.W1_2.a(null,
                 Y.f_2.b(-1064033000, new SettingsScreenLambda(scrollBehavior, activity,
                         activity.getOnBackPressedDispatcher(), 3), composer),
-                null, Y.f_2.b(-1064032000, new SettingsActivityLambda(snackbarHost, 2), composer), null, 0, 0L, 0L,
+                null, Y.f_2.b(-1064032000, new SnackbarHostLambda(snackbarHost, 1), composer), null, 0, 0L, 0L,
                 null, Y.f_2.b(-1064031000, new MenuContentLambda(activity, viewModel, expanded, preferences,
                         snackbarHost, pending), composer),
                 composer, 0, 0);

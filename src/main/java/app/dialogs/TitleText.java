@@ -32,12 +32,12 @@ public final class TitleText implements f2.e_2 {
     }
 
     /** A plain Text. */
-    static void text(String text, Q.p_2 composer) {
+    public static void text(String text, Q.p_2 composer) {
         N.d3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A TextButton labelled with the string labelId; the dialogs' confirm and cancel buttons. */
-    static void button(f2.a_2 onClick, boolean enabled, int labelId, Q.p_2 composer) {
+    public static void button(f2.a_2 onClick, boolean enabled, int labelId, Q.p_2 composer) {
         String label = Z2.d_2.Q(labelId, composer);
         N.K0_2.o(onClick, null, enabled, null, null, null, Y.f_2.b(-1937465142, new TitleText(label, 5), composer),
                 composer, 0, 0);

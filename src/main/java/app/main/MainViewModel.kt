@@ -68,14 +68,14 @@ class MainViewModel(context: Context) : M_2() {
         confirmation?.complete(Unit)
     }
 
-    /** Stops a running flow: Cancelled with loading until it has stopped. */
-    fun cancel() {
+    /** Stops a running flow: Cancelled with loading until the returned job ends (null: nothing ran). */
+    fun cancel(): Job? {
         val running = flow
         if (running == null || !running.isActive) {
-            return
+            return null
         }
         uiState.value = CancelledState(CancelReason.CANCELLED, true)
-        viewModelScope.launch {
+        return viewModelScope.launch {
             running.cancelAndJoin()
             // A flow resumed meanwhile keeps its own state.
             if (flow === running) {
@@ -92,10 +92,7 @@ class MainViewModel(context: Context) : M_2() {
     /** The flow itself; returns the state it ends in. */
     private suspend fun launch(skipUpdate: Boolean): UiState {
         uiState.value = StartingState
-        val records = records()
-        val lastLaunch = records.getLong(LAST_LAUNCH, 0)
-        val since = maxOf(lastLaunch, records.getLong(CRASH_SEEN, 0))
-        val report = withContext(Dispatchers.IO) { CrashReport.find(context, since, lastLaunch) }
+        val report = withContext(Dispatchers.IO) { unseenCrash(context) }
         if (report != null) {
             crashReport = report
             return CancelledState(CancelReason.LAST_LAUNCH_CRASHED)
@@ -126,7 +123,7 @@ class MainViewModel(context: Context) : M_2() {
         }
         val intent = packageManager.getLaunchIntentForPackage(PackageUtils.GAME_PACKAGE)
             ?: return CancelledState(CancelReason.GAME_MISSING)
-        records.edit().putLong(LAST_LAUNCH, System.currentTimeMillis()).apply()
+        records().edit().putLong(LAST_LAUNCH, System.currentTimeMillis()).apply()
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         return CancelledState(CancelReason.LAUNCHED)
     }
@@ -152,6 +149,14 @@ class MainViewModel(context: Context) : M_2() {
         const val MIN_GAME_VERSION = 40L
         const val LAST_LAUNCH = "last_launch"
         const val CRASH_SEEN = "crash_seen"
+
+        /** The report of a crash log newer than the last launch and than the last report seen, or null. */
+        @JvmStatic
+        fun unseenCrash(context: Context): CrashReport? {
+            val records = context.getSharedPreferences(ReleaseCheck.PREFERENCES, 0)
+            val lastLaunch = records.getLong(LAST_LAUNCH, 0)
+            return CrashReport.find(context, maxOf(lastLaunch, records.getLong(CRASH_SEEN, 0)), lastLaunch)
+        }
 
         @JvmField
         val FACTORY = z1.d_2(MainViewModel::class.java) { extras -> MainViewModel(extras.get(z1.c_2.APPLICATION_KEY) as Context) }

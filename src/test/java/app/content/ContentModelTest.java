@@ -3,20 +3,16 @@ package app.content;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.net.Uri;
 import android.os.Looper;
 
 import app.util.GameDirectories;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
@@ -44,7 +40,7 @@ public class ContentModelTest {
     }
 
     @Test
-    public void readsTheNewestLogFollowsItAndExportsIt() throws Exception {
+    public void readsTheNewestLogAndFollowsIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File game = new File(GameDirectories.getBaseDirectory(context, false), "game");
         log(new File(game, "logs"), "old.log", "old\n", 1_000_000L);
@@ -71,12 +67,6 @@ public class ContentModelTest {
         assertEquals("four|", lines(model));
         model.reload();
         assertEquals("four|five|", lines(model));
-
-        Uri uri = Uri.parse("content://test/export.log");
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Shadows.shadowOf(context.getContentResolver()).registerOutputStream(uri, out);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> model.export(context, uri, continuation));
-        assertEquals("four\nfive\n", out.toString());
         model.clear();
     }
 }

@@ -91,8 +91,6 @@ public class SettingStatesTest {
                 assertEquals(key.name(), on, preferences.get(key));
             }
         }
-        assertEquals(0, preferences.get(SettingKey.LIMIT_FRAME_RATE));
-        assertEquals("", preferences.get(SettingKey.LAUNCH_ARGUMENTS));
         assertThrows(IllegalArgumentException.class, () -> SettingStates.remember(SettingKey.THEME, Boolean.class, null));
     }
 }

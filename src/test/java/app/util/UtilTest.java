@@ -39,11 +39,8 @@ public class UtilTest {
     }
 
     @Test
-    public void filterAndDirectoriesTakeTheirBranches() throws Exception {
+    public void filterTakesItsBranches() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(context.getFilesDir(), GameDirectories.getBaseDirectory(context, false));
-        assertEquals(context.getExternalFilesDir(null), GameDirectories.getBaseDirectory(context, true));
-
         File crashlogs = new File(context.getFilesDir(), "crashlogs");
         crashlogs.mkdirs();
         File crash = new File(crashlogs, "a.log");

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.dialogs.MenuActionHandler;
 import app.dialogs.ScopeActionLambda;
+import app.dialogs.TitleText;
 import app.update.CheckingState;
 import app.update.UpdateAvailable;
 import app.update.UpdateState;
@@ -51,18 +52,18 @@ public final class AutoUpdateContent implements f2.f_2 {
         int status = state instanceof app.update.IdleState || state instanceof CheckingState ? R.string.update_checking
                 : busy ? R.string.main_update_busy : state instanceof UpToDateState ? R.string.update_up_to_date
                 : state instanceof UpdateAvailable || this.showUpdate ? R.string.main_update_waiting : R.string.update_failed;
-        ProgressScreenLambdas.text(Z2.d_2.Q(status, composer), composer);
+        TitleText.text(Z2.d_2.Q(status, composer), composer);
         composer.Q(-1451089312);
         if (this.showUpdate || state instanceof UpdateAvailable) {
-            ProgressScreenLambdas.button(R.string.action_update, !busy,
-                    new ScopeActionLambda(this.updateDialogVisible, this.updateDialogLoading, this.viewModel, 0), composer);
+            TitleText.button(new ScopeActionLambda(this.updateDialogVisible, this.updateDialogLoading, this.viewModel, 0), !busy,
+                    R.string.action_update, composer);
         }
         composer.p(false);
-        ProgressScreenLambdas.button(R.string.action_launch, true, new ScopeActionLambda(null, this.context, null, 1), composer);
-        ProgressScreenLambdas.button(R.string.settings, true, new MenuActionHandler(this.context, 9), composer);
+        TitleText.button(new ScopeActionLambda(null, this.context, null, 1), true, R.string.action_launch, composer);
+        TitleText.button(new MenuActionHandler(this.context, 9), true, R.string.settings, composer);
         composer.Q(-1451079457);
         if (this.hasCrashReport) {
-            ProgressScreenLambdas.button(R.string.action_logs, true, new MenuActionHandler(this.context, 6), composer);
+            TitleText.button(new MenuActionHandler(this.context, 6), true, R.string.action_logs, composer);
         }
         composer.p(false);
         composer.endNode();

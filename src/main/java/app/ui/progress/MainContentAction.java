@@ -2,7 +2,7 @@ package app.ui.progress;
 
 import app.main.MainViewModel;
 
-/** Kind 0 the cancel button: marks the screen cancelling and stops the flow; kind 1 the confirmation dialog's action. */
+/** Kind 0 the cancel button: stops the flow, the screen marked cancelling until it has stopped; kind 1 the confirmation dialog's action. */
 public final class MainContentAction implements f2.a_2 {
     // Selects which body c() runs
     public final int kind;
@@ -20,8 +20,14 @@ public final class MainContentAction implements f2.a_2 {
     @Override
     public final Object c() {
         if (this.kind == 0) {
-            this.cancelling.setValue(Boolean.TRUE);
-            this.viewModel.cancel();
+            kotlinx.coroutines.Job stopping = this.viewModel.cancel();
+            if (stopping != null) {
+                this.cancelling.setValue(Boolean.TRUE);
+                stopping.invokeOnCompletion(e -> {
+                    this.cancelling.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         } else if (!(Boolean) this.cancelling.getValue()) {
             this.viewModel.confirm();
         }

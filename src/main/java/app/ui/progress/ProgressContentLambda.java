@@ -1,7 +1,5 @@
 package app.ui.progress;
 
-import android.content.SharedPreferences;
-
 import app.dialogs.SettingsScreenLambda;
 import app.main.CrashReport;
 import app.main.MainViewModel;
@@ -9,7 +7,6 @@ import app.preferences.PreferenceState;
 import app.settings.SettingKey;
 import app.theme.Theme;
 import app.theme.ThemeKt;
-import app.update.ReleaseCheck;
 import app.util.SettingStates;
 import xyz.ryadev.launcher.MainActivity;
 
@@ -55,14 +52,11 @@ public final class ProgressContentLambda implements f2.e_2 {
                 ProgressScreenKt.MainContent((MainViewModel) this.value, composer, 0);
                 break;
             default: {
-                // The crash report is read once: a crash log newer than the last launch and the last report seen.
+                // The crash report is read once.
                 composer.Q(-1700632110);
                 Object report = composer.G();
                 if (report == Q.l_2.a) {
-                    MainActivity activity = (MainActivity) this.value;
-                    SharedPreferences records = activity.getSharedPreferences(ReleaseCheck.PREFERENCES, 0);
-                    long lastLaunch = records.getLong(MainViewModel.LAST_LAUNCH, 0);
-                    report = CrashReport.find(activity, Math.max(lastLaunch, records.getLong(MainViewModel.CRASH_SEEN, 0)), lastLaunch);
+                    report = MainViewModel.unseenCrash((MainActivity) this.value);
                     composer.a0(report);
                 }
                 composer.p(false);

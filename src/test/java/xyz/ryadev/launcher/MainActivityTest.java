@@ -88,6 +88,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void updateCardAfterACancelRunsTheUpdate() throws Exception {
+        start(0);
+        assertTrue(after(() -> activity.composition.click("Cancel")).contains("Card"));
+        after(() -> activity.composition.click("Update"));
+        after(() -> activity.composition.click("Continue"));
+        assertEquals("com.example.app", launched());
+    }
+
+    @Test
     public void crashLogNewerThanTheLastLaunchOpensTheCrashDialog() throws Exception {
         long lastLaunch = System.currentTimeMillis() - 60_000;
         app.getSharedPreferences(ReleaseCheck.PREFERENCES, 0).edit().putLong(MainViewModel.LAST_LAUNCH, lastLaunch).commit();

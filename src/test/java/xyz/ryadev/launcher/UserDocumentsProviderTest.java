@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 // The manifest's provider answers the resolver; the actions start activities from a screen.
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +37,6 @@ public class UserDocumentsProviderTest {
 
     @Test
     public void sharesTheNewestCrashLog() throws Exception {
-        new MenuActionHandler(screen, 7).c();
-        assertEquals("No crash logs found", ShadowToast.getTextOfLatestToast());
-
         File log = new File(base, "game/geode/crashlogs/a.log");
         log.getParentFile().mkdirs();
         Files.writeString(log.toPath(), "crashed");

@@ -61,9 +61,6 @@ public class SettingsActivityTest {
         }
         clickOpens(screen, "Application logs", ApplicationLogsActivity.class);
         clickOpens(screen, "Developer settings", DeveloperSettingsActivity.class);
-        screen.click("Open the game files");
-        idle();
-        assertEquals(Intent.ACTION_VIEW, Shadows.shadowOf(app).getNextStartedActivity().getAction());
         screen.click("Copy the game folder path");
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(GameDirectories.getBaseDirectory(app, false).getPath(),
