@@ -19,13 +19,16 @@ data class CrashReport(
         /** A log written this soon after the launch is a crash at start. */
         const val START_WINDOW_MILLIS = 10_000L
 
+        /** The crash-log folder under the base folder, the one the share action (MenuActionHandler kind 7) reads. */
+        const val FOLDER = "game/geode/crashlogs/"
+
         /**
          * Reads the newest log of the crash-log folder the share action uses, when it was written after [since];
          * [launchTime] is the game's last launch (0 when it never ran, which gives no report).
          */
         @JvmStatic
         fun find(context: Context, since: Long, launchTime: Long): CrashReport? {
-            val folder = File(GameDirectories.getBaseDirectory(context, false), "game/geode/crashlogs/")
+            val folder = File(GameDirectories.getBaseDirectory(context, false), FOLDER)
             val log = folder.listFiles(LogFileFilter(0))?.maxByOrNull { it.lastModified() } ?: return null
             val time = log.lastModified()
             if (launchTime == 0L || time <= since) {

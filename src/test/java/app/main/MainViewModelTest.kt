@@ -109,7 +109,7 @@ class MainViewModelTest {
         game(45)
         val lastLaunch = System.currentTimeMillis() - 60_000
         records.edit().putLong(MainViewModel.LAST_LAUNCH, lastLaunch).apply()
-        val log = File(GameDirectories.getBaseDirectory(app, false), "game/geode/crashlogs/crash.log")
+        val log = File(GameDirectories.getBaseDirectory(app, false), CrashReport.FOLDER + "crash.log")
         log.parentFile!!.mkdirs()
         log.writeText("trace")
         log.setLastModified(lastLaunch + 30_000)

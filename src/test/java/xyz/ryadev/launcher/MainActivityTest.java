@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.main.CrashReport;
 import app.main.DownloadingState;
 import app.main.InstallingState;
 import app.main.MainViewModel;
@@ -100,7 +101,7 @@ public class MainActivityTest {
     public void crashLogNewerThanTheLastLaunchOpensTheCrashDialog() throws Exception {
         long lastLaunch = System.currentTimeMillis() - 60_000;
         app.getSharedPreferences(ReleaseCheck.PREFERENCES, 0).edit().putLong(MainViewModel.LAST_LAUNCH, lastLaunch).commit();
-        File log = new File(GameDirectories.getBaseDirectory(app, false), "game/geode/crashlogs/crash.log");
+        File log = new File(GameDirectories.getBaseDirectory(app, false), CrashReport.FOLDER + "crash.log");
         log.getParentFile().mkdirs();
         Files.writeString(log.toPath(), "trace line");
         log.setLastModified(lastLaunch + 30_000);

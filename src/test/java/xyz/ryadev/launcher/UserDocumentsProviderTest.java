@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 import app.dialogs.MenuActionHandler;
+import app.main.CrashReport;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -37,7 +38,7 @@ public class UserDocumentsProviderTest {
 
     @Test
     public void sharesTheNewestCrashLog() throws Exception {
-        File log = new File(base, "game/geode/crashlogs/a.log");
+        File log = new File(base, CrashReport.FOLDER + "a.log");
         log.getParentFile().mkdirs();
         Files.writeString(log.toPath(), "crashed");
         new MenuActionHandler(screen, 7).c();
