@@ -39,10 +39,24 @@ public final class h_2 {
     public static void b(c0.p_2 modifier, Q.p_2 composer, int changed, int defaults) {
         composer.S(-1170484392);
         Context context = (Context) composer.k(C0.b0_2.b);
-        composer.startNode("Card", c0.a_2.d(composer, (defaults & 1) != 0 || modifier == null ? c0.m_2.a : modifier));
+        c0.p_2 layoutModifier = c0.a_2.d(composer, (defaults & 1) != 0 || modifier == null ? c0.m_2.a : modifier);
+        int layoutHash = composer.P;
+        Q.i0_2 layoutLocals = composer.m();
+        composer.U();
+        if (composer.O) {
+            composer.l(B0.j.b);
+        } else {
+            composer.d0();
+        }
+        Q.d_2.Q(composer, B0.j.f, z.q_2.a(z.i_2.c, c0.b_2.p, composer, 0));
+        Q.d_2.Q(composer, B0.j.e, layoutLocals);
+        if (composer.O || !g2.k_2.a(composer.G(), layoutHash)) {
+            g2.i_2.C(layoutHash, composer, layoutHash, B0.j.g);
+        }
+        Q.d_2.Q(composer, B0.j.d, layoutModifier);
         TitleText.text(Z2.d_2.Q(R.string.main_update_waiting, composer), composer);
         TitleText.button(new MenuActionHandler(context, 10), true, R.string.action_update, composer);
-        composer.endNode();
+        composer.p(true);
         Q.m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new Restart(modifier, changed, defaults);

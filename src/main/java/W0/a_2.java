@@ -42,9 +42,23 @@ public final class a_2 {
     public static void b(c0.p_2 modifier, Q.p_2 composer, int changed, int defaults) {
         composer.S(-1827530214);
         android.content.Context context = (android.content.Context) composer.k(C0.b0_2.b);
-        composer.startNode("Row", c0.a_2.d(composer, modifier));
+        c0.p_2 layoutModifier = c0.a_2.d(composer, modifier == null ? c0.m_2.a : modifier);
+        int layoutHash = composer.P;
+        Q.i0_2 layoutLocals = composer.m();
+        composer.U();
+        if (composer.O) {
+            composer.l(B0.j.b);
+        } else {
+            composer.d0();
+        }
+        Q.d_2.Q(composer, B0.j.f, z.d0_2.b(z.i_2.a, c0.b_2.n, composer, 0));
+        Q.d_2.Q(composer, B0.j.e, layoutLocals);
+        if (composer.O || !g2.k_2.a(composer.G(), layoutHash)) {
+            g2.i_2.C(layoutHash, composer, layoutHash, B0.j.g);
+        }
+        Q.d_2.Q(composer, B0.j.d, layoutModifier);
         TitleText.button(new MenuActionHandler(context, 5), true, R.string.action_open_store, composer);
-        composer.endNode();
+        composer.p(true);
         Q.m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new Restart(modifier, changed, defaults);

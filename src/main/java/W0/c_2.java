@@ -36,9 +36,23 @@ public final class c_2 implements f2.e_2 {
     public Object j(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         if (this.kind == 0) {
-            composer.startNode("Column", W0.a_2.T(c0.m_2.a, W0.a_2.P(composer)));
+            c0.p_2 layoutModifier = c0.a_2.d(composer, W0.a_2.T(c0.m_2.a, W0.a_2.P(composer)));
+            int layoutHash = composer.P;
+            Q.i0_2 layoutLocals = composer.m();
+            composer.U();
+            if (composer.O) {
+                composer.l(B0.j.b);
+            } else {
+                composer.d0();
+            }
+            Q.d_2.Q(composer, B0.j.f, z.q_2.a(z.i_2.c, c0.b_2.p, composer, 0));
+            Q.d_2.Q(composer, B0.j.e, layoutLocals);
+            if (composer.O || !g2.k_2.a(composer.G(), layoutHash)) {
+                g2.i_2.C(layoutHash, composer, layoutHash, B0.j.g);
+            }
+            Q.d_2.Q(composer, B0.j.d, layoutModifier);
             TitleText.text(this.report.text, composer);
-            composer.endNode();
+            composer.p(true);
         } else if (this.kind == 1) {
             android.content.Context context = (android.content.Context) composer.k(C0.b0_2.b);
             TitleText.button(new MenuActionHandler(context, 7), true, R.string.action_share, composer);

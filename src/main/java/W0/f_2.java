@@ -24,12 +24,10 @@ public final class f_2 {
     public static void f(Function0 onClick, Function0 onLongClick, boolean enabled, c0.p_2 modifier, Y.a_2 content,
             Q.p_2 composer, int changed, int defaults) {
         composer.S(-1640373406);
-        Q.Node node = composer.startNode("Button", c0.a_2.d(composer, (defaults & 8) != 0 || modifier == null ? c0.m_2.a : modifier));
-        node.onClick = onClick;
-        node.onLongClick = onLongClick;
-        node.enabled = (defaults & 4) != 0 || enabled;
-        content.i(null, composer, 0);
-        composer.endNode();
+        c0.p_2 base = (defaults & 8) != 0 || modifier == null ? c0.m_2.a : modifier;
+        c0.p_2 pressable = androidx.compose.foundation.gestures.TapGesturesKt.longPress(base, onLongClick,
+                (kotlin.jvm.functions.Function1<Object, Object>) offset -> onLongClick.invoke());
+        N.K0_2.g(onClick, pressable, (defaults & 4) != 0 || enabled, null, null, null, null, content, composer, 0);
         Q.m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new Slot(5, changed, defaults, onClick, onLongClick, enabled, modifier, content);

@@ -47,7 +47,21 @@ public final class AutoUpdateContent implements f2.f_2 {
             this.updateDialogLoading.setValue(Boolean.FALSE);
             this.updateDialogVisible.setValue(Boolean.FALSE);
         }
-        composer.startNode("Column", androidx.compose.foundation.layout.b_2.g(c0.m_2.a, (z.Y_2) padding));
+        c0.p_2 layoutModifier = c0.a_2.d(composer, androidx.compose.foundation.layout.b_2.g(c0.m_2.a, (z.Y_2) padding));
+        int layoutHash = composer.P;
+        Q.i0_2 layoutLocals = composer.m();
+        composer.U();
+        if (composer.O) {
+            composer.l(B0.j.b);
+        } else {
+            composer.d0();
+        }
+        Q.d_2.Q(composer, B0.j.f, z.q_2.a(z.i_2.c, c0.b_2.p, composer, 0));
+        Q.d_2.Q(composer, B0.j.e, layoutLocals);
+        if (composer.O || !g2.k_2.a(composer.G(), layoutHash)) {
+            g2.i_2.C(layoutHash, composer, layoutHash, B0.j.g);
+        }
+        Q.d_2.Q(composer, B0.j.d, layoutModifier);
         ProgressScreenKt.EmptyPlaceholder(null, composer, 0);
         int status = state instanceof app.update.IdleState || state instanceof CheckingState ? R.string.update_checking
                 : busy ? R.string.main_update_busy : state instanceof UpToDateState ? R.string.update_up_to_date
@@ -66,7 +80,7 @@ public final class AutoUpdateContent implements f2.f_2 {
             TitleText.button(new MenuActionHandler(this.context, 6), true, R.string.action_logs, composer);
         }
         composer.p(false);
-        composer.endNode();
+        composer.p(true);
         return S1.y_2.a;
     }
 }

@@ -91,7 +91,7 @@ public class MainActivityTest {
     @Test
     public void updateCardAfterACancelRunsTheUpdate() throws Exception {
         start(0);
-        assertTrue(after(() -> activity.composition.click("Cancel")).contains("Card"));
+        assertTrue(after(() -> activity.composition.click("Cancel")).contains("Text \"Update\""));
         after(() -> activity.composition.click("Update"));
         after(() -> activity.composition.click("Continue"));
         assertEquals("com.example.app", launched());
