@@ -32,11 +32,11 @@ class LogsActivityLambda @JvmOverloads constructor(
             1 -> {
                 val owner = A1.b_2.a(composer)
                 val model = T1.m_2.h0(ContentModel::class, owner, null, (owner as androidx.lifecycle.j).h(), composer) as ContentModel
-                val expanded = composer.remember(-1529460121) { Q.d_2.J(false, Q.S_2.i) }
-                val aboutVisible = composer.remember(-1529460122) { Q.d_2.J(false, Q.S_2.i) }
-                val listState = composer.remember(-1529460123) { A.F_2() }
-                val haptics = composer.remember(-1529460124) { r0.b_2(activity.window.decorView) }
-                val clipboard = composer.remember(-1529460125) { C0.h_2(activity) }
+                val expanded = SettingsActivityLambda.remember(-1529460121, { Q.d_2.J(false, Q.S_2.i) }, composer) as Q.Y_2
+                val aboutVisible = SettingsActivityLambda.remember(-1529460122, { Q.d_2.J(false, Q.S_2.i) }, composer) as Q.Y_2
+                val listState = SettingsActivityLambda.remember(-1529460123, { A.F_2() }, composer) as A.F_2
+                val haptics = SettingsActivityLambda.remember(-1529460124, { r0.b_2(activity.window.decorView) }, composer) as r0.b_2
+                val clipboard = SettingsActivityLambda.remember(-1529460125, { C0.h_2(activity) }, composer) as C0.h_2
                 // The picked document gets the lines (EffectCallbackLambda kind 0 launches UriTask in this scope).
                 val exportLauncher = c.i_2.a(c.c_2("text/plain"), EffectCallbackLambda(Q.d_2.y(composer), model, activity, 0), composer)
                 N.W1_2.a(
@@ -47,7 +47,7 @@ class LogsActivityLambda @JvmOverloads constructor(
                     composer, 805306416, 509,
                 )
                 if (aboutVisible.value == true) {
-                    val hide = composer.remember(-1529460126) { MenuStateAction(aboutVisible, null, 2) }
+                    val hide = SettingsActivityLambda.remember(-1529460126, { MenuStateAction(aboutVisible, null, 2) }, composer) as MenuStateAction
                     N.K0_2.a(
                         hide, Y.f_2.b(-1214316371, LogsActivityLambda(activity, 7, hide), composer), null, null, null,
                         Y.f_2.b(-1214316372, LogsActivityLambda(activity, 3, R.string.logs_about), composer),
@@ -63,12 +63,12 @@ class LogsActivityLambda @JvmOverloads constructor(
                 Y.f_2.b(-1008390522, LogsActivityLambda(activity, 4, v1, v2, v3, v4), composer),
                 0f, null, null, null, composer, 3462, 242,
             )
-            3 -> text(activity.getString(v1 as Int), null, composer)
+            3 -> TitleText.text(activity.getString(v1 as Int), composer)
             4 -> {
                 val expanded = v3 as Q.Y_2
-                val open = composer.remember(1343254311) { MenuStateAction(expanded, null, 1) }
+                val open = SettingsActivityLambda.remember(1343254311, { MenuStateAction(expanded, null, 1) }, composer) as MenuStateAction
                 N.K0_2.i(open, null, false, null, Y.f_2.b(1343254312, LogsActivityLambda(activity, 9), composer), composer, 196608, 14)
-                val close = composer.remember(1343254313) { MenuStateAction(expanded, null, 2) }
+                val close = SettingsActivityLambda.remember(1343254313, { MenuStateAction(expanded, null, 2) }, composer) as MenuStateAction
                 val model = v1 as ContentModel
                 N.Material3Kt.DropdownMenu(
                     expanded.value == true, close, null,
@@ -82,7 +82,7 @@ class LogsActivityLambda @JvmOverloads constructor(
                 val fill = Size.b as c0.p_2
                 val modifier = if (receiver is z.Y_2) Padding.g(fill, receiver) else fill
                 if (lines.isEmpty()) {
-                    text(activity.getString(R.string.logs_empty), Padding.h(modifier, 16f), composer)
+                    TitleText.text(activity.getString(R.string.logs_empty), Padding.h(modifier, 16f), composer)
                 } else {
                     A.LazyDslKt.LazyColumn(modifier, listState, lines, Y.f_2.b(-654004251, LogsActivityLambda(activity, 8, v3, v4), composer), composer, 0)
                 }
@@ -91,7 +91,7 @@ class LogsActivityLambda @JvmOverloads constructor(
             }
             6 -> {
                 val folder = File(GameDirectories.getBaseDirectory(activity, false), "game")
-                text(activity.getString(R.string.logs_about_text, folder.path), null, composer)
+                TitleText.text(activity.getString(R.string.logs_about_text, folder.path), composer)
             }
             7 -> N.K0_2.o(v1 as f2.a_2, null, false, null, null, null, DialogSingletons.confirmButtonContent, composer, 805306368, 510)
             8 -> {
@@ -106,7 +106,7 @@ class LogsActivityLambda @JvmOverloads constructor(
                 }
                 composer.p(false)
                 val row = TapGesturesKt.longPress(Size.a as c0.p_2, item, copy as EffectCallbackLambda)
-                text(item.text.value as String, Padding.i(row, 16f, 2f), composer)
+                TitleText.text(item.text.value as String, Padding.i(row, 16f, 2f), composer)
             }
             else -> N.q0_2.b(MORE_ICON, null, null, 0L, composer, 48, 12)
         }
@@ -115,21 +115,5 @@ class LogsActivityLambda @JvmOverloads constructor(
 
     private companion object {
         val MORE_ICON = o0.ImageVector("Filled.MoreVert")
-
-        fun text(value: String, modifier: c0.p_2?, composer: Q.p_2) =
-            N.d3_2.b(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }
-}
-
-/** remember { make() } in a group of its own, as the first-commit code writes it. */
-@Suppress("UNCHECKED_CAST")
-private inline fun <T> Q.p_2.remember(key: Int, make: () -> T): T {
-    Q(key)
-    var value = G()
-    if (value === Q.l_2.a) {
-        value = make()
-        a0(value)
-    }
-    p(false)
-    return value as T
 }

@@ -33,7 +33,11 @@ public final class TitleText implements f2.e_2 {
 
     /** A plain Text. */
     public static void text(String text, Q.p_2 composer) {
-        N.d3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        text(text, null, composer);
+    }
+
+    public static void text(String text, c0.p_2 modifier, Q.p_2 composer) {
+        N.d3_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A TextButton labelled with the string labelId; the dialogs' confirm and cancel buttons. */

@@ -4,11 +4,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import app.dialogs.SettingsScreenLambda;
-import app.preferences.PreferenceState;
-import app.settings.SettingKey;
-import app.theme.Theme;
-import app.util.Preferences;
+import xyz.ryadev.launcher.preferences.SettingsActivity;
 
 /**
  * The list screen (SettingsScreenLambda's default kind, ListContentLambda kind 1): the strings of the starting
@@ -21,9 +17,6 @@ public final class ListActivity extends b.l_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ArrayList<String> items = getIntent().getStringArrayListExtra(EXTRA_ITEMS);
-        Preferences preferences = new Preferences(this);
-        Theme theme = Theme.values()[(Integer) preferences.get(SettingKey.THEME)];
-        c.a_2.a(this, null, new SettingsScreenLambda(theme, new PreferenceState(preferences, SettingKey.DYNAMIC_COLORS),
-                items != null ? items : new ArrayList<String>(), 8));
+        SettingsActivity.show(this, items != null ? items : new ArrayList<String>(), 8);
     }
 }

@@ -2,20 +2,11 @@ package xyz.ryadev.launcher.preferences;
 
 import android.os.Bundle;
 
-import app.dialogs.SettingsScreenLambda;
-import app.preferences.PreferenceState;
-import app.settings.SettingKey;
-import app.theme.Theme;
-import app.util.Preferences;
-
 /** The application-logs screen (SettingsScreenLambda kind 0, LogsActivityLambda kind 1), themed as the settings screen. */
 public final class ApplicationLogsActivity extends b.l_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Preferences preferences = new Preferences(this);
-        Theme theme = Theme.values()[(Integer) preferences.get(SettingKey.THEME)];
-        c.a_2.a(this, null, new SettingsScreenLambda(theme,
-                new PreferenceState(preferences, SettingKey.DYNAMIC_COLORS), this, 0));
+        SettingsActivity.show(this, this, 0);
     }
 }

@@ -2,11 +2,6 @@ package xyz.ryadev.launcher.preferences;
 
 import android.os.Bundle;
 
-import app.dialogs.SettingsScreenLambda;
-import app.preferences.PreferenceState;
-import app.settings.SettingKey;
-import app.theme.Theme;
-import app.util.Preferences;
 import xyz.ryadev.launcher.R;
 
 /** The developer settings screen (SettingsScreenLambda kind 1), themed as the settings screen. */
@@ -15,9 +10,6 @@ public final class DeveloperSettingsActivity extends b.l_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.developer_settings);
-        Preferences preferences = new Preferences(this);
-        Theme theme = Theme.values()[(Integer) preferences.get(SettingKey.THEME)];
-        c.a_2.a(this, null, new SettingsScreenLambda(theme,
-                new PreferenceState(preferences, SettingKey.DYNAMIC_COLORS), this, 1));
+        SettingsActivity.show(this, this, 1);
     }
 }

@@ -15,9 +15,14 @@ public final class SettingsActivity extends b.l_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.settings);
-        Preferences preferences = new Preferences(this);
+        show(this, this, 2);
+    }
+
+    /** Shows SettingsScreenLambda's screen of this kind in the activity, in the current profile's theme. */
+    public static void show(b.l_2 activity, Object host, int kind) {
+        Preferences preferences = new Preferences(activity);
         Theme theme = Theme.values()[(Integer) preferences.get(SettingKey.THEME)];
-        c.a_2.a(this, null, new SettingsScreenLambda(theme,
-                new PreferenceState(preferences, SettingKey.DYNAMIC_COLORS), this, 2));
+        c.a_2.a(activity, null, new SettingsScreenLambda(theme,
+                new PreferenceState(preferences, SettingKey.DYNAMIC_COLORS), host, kind));
     }
 }
