@@ -10,10 +10,7 @@ import kotlinx.coroutines.cancel
 abstract class M_2 {
     val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    protected open fun onCleared() {}
-
     fun clear() {
         viewModelScope.cancel()
-        onCleared()
     }
 }
