@@ -102,10 +102,13 @@ public final class Composition {
         handler(text, "onDismiss", n -> n.onDismiss != null).onDismiss.invoke();
     }
 
-    /** The found node or its nearest ancestor that has the handler. */
+    /** The found node or its nearest ancestor that has the handler; a disabled one takes no input. */
     private Node handler(String text, String name, java.util.function.Predicate<Node> has) {
         for (Node node = find(text); node != null; node = node.parent) {
             if (has.test(node)) {
+                if (Boolean.FALSE.equals(node.enabled)) {
+                    throw new IllegalStateException("Node \"" + text + "\" is disabled on the screen:\n" + screen());
+                }
                 return node;
             }
         }
