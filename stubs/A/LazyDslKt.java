@@ -10,7 +10,7 @@ public final class LazyDslKt {
 
     public static void LazyColumn(c0.p_2 modifier, F_2 state, java.util.List<?> items,
             kotlin.jvm.functions.Function3 itemContent, Q.p_2 composer, int changed) {
-        Q.Node node = composer.startNode("LazyColumn", c0.a_2.d(composer, modifier == null ? c0.m_2.a : modifier));
+        Q.Node node = composer.startNode("LazyColumn", N.Slots.modifier(composer, modifier));
         node.value = items.isEmpty() ? null : Math.min(state.getFirstVisibleItemIndex(), items.size() - 1);
         for (Object item : items.toArray()) {
             itemContent.invoke(item, composer, 0);

@@ -3,9 +3,6 @@
 package L1;
 
 public final class a_2 {
-    private final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 }

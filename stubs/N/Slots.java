@@ -45,7 +45,7 @@ public final class Slots {
     }
 
     /** The materialized modifier of a widget (the empty modifier when it was left at its default). */
-    static c0.p_2 modifier(Q.p_2 composer, c0.p_2 modifier) {
+    public static c0.p_2 modifier(Q.p_2 composer, c0.p_2 modifier) {
         return c0.a_2.d(composer, modifier == null ? c0.m_2.a : modifier);
     }
 

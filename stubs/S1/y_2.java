@@ -6,9 +6,4 @@ public final class y_2 {
 
     private y_2() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

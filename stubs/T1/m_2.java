@@ -24,7 +24,8 @@ public final class m_2 {
         boolean changed = composer.d(id);
         Object painter = composer.G();
         if (changed || painter == Q.l_2.a) {
-            painter = new o0.b_2(id, context.getDrawable(id));
+            context.getDrawable(id);
+            painter = new o0.b_2(id);
             composer.a0(painter);
         }
         composer.p(false);

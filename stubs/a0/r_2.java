@@ -20,13 +20,6 @@ public final class r_2 extends AbstractList<Object> {
     }
 
     @Override
-    public synchronized Object set(int index, Object element) {
-        Object old = items.set(index, element);
-        Q.Composition.schedule();
-        return old;
-    }
-
-    @Override
     public synchronized void add(int index, Object element) {
         items.add(index, element);
         modCount++;

@@ -1,17 +1,13 @@
-// Stand-in for kotlin.ranges.IntProgression under its minified name: first (d), last (e) and step (f); the
-// last element is computed by the Kotlin stdlib as IntProgression does.
+// Stand-in for kotlin.ranges.IntProgression under its minified name, as IntRange builds it (step 1): first (d)
+// and last (e).
 package l2;
-
-import kotlin.ranges.IntProgression;
 
 public class b_2 {
     public final int d;
     public final int e;
-    public final int f;
 
-    public b_2(int start, int endInclusive, int step) {
+    public b_2(int start, int endInclusive) {
         this.d = start;
-        this.e = IntProgression.Companion.fromClosedRange(start, endInclusive, step).getLast();
-        this.f = step;
+        this.e = endInclusive;
     }
 }

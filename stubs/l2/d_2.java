@@ -3,6 +3,6 @@ package l2;
 
 public final class d_2 extends b_2 {
     public d_2(int start, int endInclusive) {
-        super(start, endInclusive, 1);
+        super(start, endInclusive);
     }
 }

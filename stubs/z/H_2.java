@@ -5,18 +5,12 @@ package z;
 
 @SuppressWarnings("rawtypes")
 public final class H_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    private final int id;
-
     public H_2(int arity, int id) {
         super(arity);
-        this.id = id;
     }
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        if (id != 5) {
-            throw new IllegalStateException("No lambda " + id);
-        }
         return modifier;
     }
 }

@@ -4,18 +4,12 @@ package z;
 
 @SuppressWarnings("rawtypes")
 public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private final int id;
-
     public h_2(int arity, int id) {
         super(arity);
-        this.id = id;
     }
 
     @Override
     public Object invoke(Object size, Object layoutDirection) {
-        if (id != 1) {
-            throw new IllegalStateException("No lambda " + id);
-        }
         return c0.b_2.q.align(0, ((Number) size).intValue());
     }
 }

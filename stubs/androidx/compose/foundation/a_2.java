@@ -10,11 +10,11 @@ public final class a_2 {
     @SuppressWarnings("rawtypes")
     public static c0.p_2 c(c0.p_2 modifier, boolean enabled, String onClickLabel, I0.g_2 role,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return modifier.h(new ClickableElement((defaults & 1) != 0 || enabled, role, onClick));
+        return modifier.h(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
     }
 
     @SuppressWarnings("rawtypes")
-    public record ClickableElement(boolean enabled, I0.g_2 role, kotlin.jvm.functions.Function0 onClick)
+    public record ClickableElement(boolean enabled, kotlin.jvm.functions.Function0 onClick)
             implements c0.p_2, Q.NodeHandler {
         @Override
         public void applyTo(Q.Node node) {

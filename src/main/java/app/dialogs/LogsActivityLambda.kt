@@ -12,7 +12,7 @@ import xyz.ryadev.launcher.preferences.ApplicationLogsActivity
 
 /**
  * The application-logs screen (SettingsScreenLambda kind 0 themes kind 1), one part per kind: 1 the screen,
- * 2 its top bar, 3 a text ([v1] a string id), 4 the overflow button and menu, 5 the list of lines, 6 the about
+ * 2 its top bar, 4 the overflow button and menu, 5 the list of lines, 6 the about
  * dialog's text, 7 its OK button, 8 one line ([v1] haptics, [v2] clipboard; the receiver is the
  * TextItem), 9 the overflow icon. [v1]-[v4] are the values a part gets from the screen.
  */
@@ -47,28 +47,27 @@ class LogsActivityLambda @JvmOverloads constructor(
                     composer, 805306416, 509,
                 )
                 if (aboutVisible.value == true) {
-                    val hide = SettingsActivityLambda.remember(-1529460126, { MenuStateAction(aboutVisible, null, 2) }, composer) as MenuStateAction
+                    val hide = SettingsActivityLambda.remember(-1529460126, { BooleanStateSetter(aboutVisible, 0) }, composer) as BooleanStateSetter
                     N.K0_2.a(
                         hide, Y.f_2.b(-1214316371, LogsActivityLambda(activity, 7, hide), composer), null, null, null,
-                        Y.f_2.b(-1214316372, LogsActivityLambda(activity, 3, R.string.logs_about), composer),
+                        Y.f_2.b(-1214316372, TitleText(activity.getString(R.string.logs_about), 5), composer),
                         Y.f_2.b(-1214316373, LogsActivityLambda(activity, 6), composer),
                         null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769520, 16284,
                     )
                 }
             }
             2 -> N.v_2.b(
-                Y.f_2.b(-1008390521, LogsActivityLambda(activity, 3, R.string.logs_title), composer),
+                Y.f_2.b(-1008390521, TitleText(activity.getString(R.string.logs_title), 5), composer),
                 null,
                 Y.f_2.b(1756510637, LauncherLambda(activity.onBackPressedDispatcher, activity), composer),
                 Y.f_2.b(-1008390522, LogsActivityLambda(activity, 4, v1, v2, v3, v4), composer),
                 0f, null, null, null, composer, 3462, 242,
             )
-            3 -> TitleText.text(activity.getString(v1 as Int), composer)
             4 -> {
                 val expanded = v3 as Q.Y_2
-                val open = SettingsActivityLambda.remember(1343254311, { MenuStateAction(expanded, null, 1) }, composer) as MenuStateAction
+                val open = SettingsActivityLambda.remember(1343254311, { BooleanStateSetter(expanded, 3) }, composer) as BooleanStateSetter
                 N.K0_2.i(open, null, false, null, Y.f_2.b(1343254312, LogsActivityLambda(activity, 9), composer), composer, 196608, 14)
-                val close = SettingsActivityLambda.remember(1343254313, { MenuStateAction(expanded, null, 2) }, composer) as MenuStateAction
+                val close = SettingsActivityLambda.remember(1343254313, { BooleanStateSetter(expanded, 0) }, composer) as BooleanStateSetter
                 val model = v1 as ContentModel
                 N.Material3Kt.DropdownMenu(
                     expanded.value == true, close, null,

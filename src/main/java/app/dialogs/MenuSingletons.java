@@ -30,9 +30,7 @@ public final class MenuSingletons implements f2.e_2 {
     @Override
     public final Object j(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
-        } else if (this.kind % 2 == 0) {
+        if (this.kind % 2 == 0) {
             TitleText.text(Z2.d_2.Q(LABELS[this.kind / 2], composer), composer);
         } else {
             N.q0_2.b(ICONS[this.kind / 2], null, null, 0L, composer, 48, 12);

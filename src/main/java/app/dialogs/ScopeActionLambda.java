@@ -3,12 +3,10 @@ package app.dialogs;
 import android.content.Context;
 
 import app.update.UpdateViewModel;
-import xyz.ryadev.launcher.MainActivity;
 
 /**
- * Kind 4 the main screen's settings button (scope, context, model): opens the settings. The update screen's
- * buttons: kind 0 (visible, loading, update model) starts the update and shows its busy dialog; kind 1
- * (-, activity, -) moves MainActivity on to the launch flow.
+ * Kind 4 the main screen's settings button (scope, context, model): opens the settings. Kind 0 the update
+ * screen's Update button (visible, loading, update model): starts the update and shows its busy dialog.
  */
 public final class ScopeActionLambda implements f2.a_2 {
     // Selects which body c() runs
@@ -32,9 +30,6 @@ public final class ScopeActionLambda implements f2.a_2 {
                 ((UpdateViewModel) this.third).update();
                 ((Q.Y_2) this.second).setValue(Boolean.TRUE);
                 ((Q.Y_2) this.first).setValue(Boolean.TRUE);
-                break;
-            case 1:
-                ((MainActivity) this.second).launching.setValue(Boolean.TRUE);
                 break;
             default:
                 new MenuActionHandler((Context) this.second, 4).c();

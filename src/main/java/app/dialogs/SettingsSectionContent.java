@@ -51,7 +51,7 @@ public final class SettingsSectionContent implements f2.e_2 {
                 String zoom = context.getString(R.string.screen_zoom);
                 // The slider runs from 0.50x to 2.00x; the stored value is in hundredths
                 SettingsDialogs.ScreenZoomSettingItem(zoom, zoom, new l2.d_2(50, 200), null,
-                        Y.f_2.b(-1530207377, new ContextLambda(context, 1), composer), composer, 0);
+                        Y.f_2.b(-1530207377, new TitleText(context.getString(R.string.screen_zoom_hint), 5), composer), composer, 0);
                 // Keys are the stored values; "" (the default) keeps the game's own ratio
                 LinkedHashMap<String, String> ratios = new LinkedHashMap<>();
                 ratios.put("", context.getString(R.string.aspect_ratio_default));

@@ -86,10 +86,7 @@ public final class StatusSectionContent implements f2.e_2 {
         composer.Q(-1382016000);
         if (available && (Boolean) this.expanded.getValue()) {
             String question = context.getString(R.string.update_install_question, ((UpdateAvailable) state).release.getVersion());
-            f2.a_2 dismiss = () -> {
-                this.expanded.setValue(Boolean.FALSE);
-                return S1.y_2.a;
-            };
+            f2.a_2 dismiss = new BooleanStateSetter(this.expanded, 0);
             f2.a_2 confirm = () -> {
                 this.expanded.setValue(Boolean.FALSE);
                 this.pending.setValue(Boolean.TRUE);

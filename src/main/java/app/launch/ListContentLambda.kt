@@ -3,6 +3,8 @@ package app.launch
 import android.content.Context
 import app.dialogs.LauncherLambda
 import app.dialogs.MenuActionHandler
+import app.dialogs.TitleText
+import app.ui.progress.ProgressScreenLambdas
 import xyz.ryadev.launcher.R
 
 /**
@@ -42,7 +44,7 @@ class ListContentLambda(@JvmField val kind: Int, private val items: java.util.Ar
                 composer.p(false)
                 A.LazyDslKt.LazyColumn(modifier, listState as A.F_2, items, Y.f_2.b(-1431386053, ListContentLambda(6, items), composer), composer, 0)
             }
-            4 -> text(context.getString(R.string.app_name), null, composer)
+            4 -> TitleText.text(context.getString(R.string.app_name), composer)
             5 -> {
                 composer.Q(-1016352405)
                 val contextChanged = composer.h(context)
@@ -52,19 +54,10 @@ class ListContentLambda(@JvmField val kind: Int, private val items: java.util.Ar
                     composer.a0(openSettings)
                 }
                 composer.p(false)
-                N.K0_2.i(openSettings as MenuActionHandler, null, false, null, SETTINGS_ICON, composer, 196608, 14)
+                N.K0_2.i(openSettings as MenuActionHandler, null, false, null, ProgressScreenLambdas.settingsButtonContent, composer, 196608, 14)
             }
-            else -> text(receiver.toString(), androidx.compose.foundation.layout.b_2.i(c0.m_2.a, 16f, 12f), composer)
+            else -> TitleText.text(receiver.toString(), androidx.compose.foundation.layout.b_2.i(c0.m_2.a, 16f, 12f), composer)
         }
         return S1.y_2.a
-    }
-
-    private companion object {
-        val SETTINGS_ICON: Y.a_2 = Y.f_2.c(-1016352406, false, { composer: Any?, _: Any? ->
-            N.q0_2.b(o0.ImageVector("Filled.Settings"), null, null, 0L, composer as Q.p_2, 48, 12)
-        })
-
-        fun text(value: String, modifier: c0.p_2?, composer: Q.p_2) =
-            N.d3_2.b(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }
 }

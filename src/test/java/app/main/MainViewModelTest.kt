@@ -1,10 +1,6 @@
 package app.main
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
+import android.content.Context
 import android.os.Looper
 
 import java.io.File
@@ -33,6 +29,7 @@ import app.util.GameDirectories
 import app.util.PackageUtils
 import app.util.Preferences
 import release.ReleaseServer
+import xyz.ryadev.launcher.StartApp
 
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
@@ -55,7 +52,7 @@ class MainViewModelTest {
 
     @Test
     fun launchWithNoUpdateStartsTheGame() {
-        game(45)
+        StartApp.installGame(app, 45)
         serve()
         records.edit().putString(ReleaseCheck.INSTALLED_KEY, "2").apply()
         assertEquals(CancelledState(CancelReason.LAUNCHED), startAndWait())
@@ -65,7 +62,7 @@ class MainViewModelTest {
 
     @Test
     fun updateDownloadsWithGrowingCountsInstallsAndLaunches() {
-        game(45)
+        StartApp.installGame(app, 45)
         serve(size = 100_000)
         Preferences(app).set(SettingKey.UPDATE_AUTOMATICALLY, true)
         assertEquals(CancelledState(CancelReason.LAUNCHED), startAndWait())
@@ -80,7 +77,7 @@ class MainViewModelTest {
 
     @Test
     fun confirmationWaitsForThePersonAndUnknownTotalStaysNull() {
-        game(45)
+        StartApp.installGame(app, 45)
         serve(sendLength = false)
         model.start()
         until { model.uiState.value == ConfirmationState }
@@ -95,9 +92,9 @@ class MainViewModelTest {
     fun gameAndServerRulesGiveTheirReasons() {
         serve()
         assertEquals(CancelledState(CancelReason.GAME_MISSING), startAndWait())
-        game(39)
+        StartApp.installGame(app, 39)
         assertEquals(CancelledState(CancelReason.GAME_OUTDATED), resumeAndWait(false))
-        game(45)
+        StartApp.installGame(app, 45)
         server!!.close()
         assertEquals(CancelledState(CancelReason.UPDATE_FAILED), resumeAndWait(false))
         // Skipping the update check launches with the server down.
@@ -106,13 +103,9 @@ class MainViewModelTest {
 
     @Test
     fun crashLogNewerThanLastLaunchStopsTheLaunchOnce() {
-        game(45)
-        val lastLaunch = System.currentTimeMillis() - 60_000
-        records.edit().putLong(MainViewModel.LAST_LAUNCH, lastLaunch).apply()
-        val log = File(GameDirectories.getBaseDirectory(app, false), CrashReport.FOLDER + "crash.log")
-        log.parentFile!!.mkdirs()
-        log.writeText("trace")
-        log.setLastModified(lastLaunch + 30_000)
+        StartApp.installGame(app, 45)
+        val log = crashAfterLastLaunch(app, "trace")
+        val lastLaunch = log.lastModified() - 30_000
         assertEquals(CancelledState(CancelReason.LAST_LAUNCH_CRASHED), startAndWait())
         assertEquals(CrashReport(CrashType.CRASHED, log, log.lastModified(), "trace"), model.crashReport)
         assertEquals(CrashType.CRASHED_AT_START, CrashReport.find(app, 0, log.lastModified() - 2_000)!!.type)
@@ -123,7 +116,7 @@ class MainViewModelTest {
 
     @Test
     fun cancelStopsTheFlow() {
-        game(45)
+        StartApp.installGame(app, 45)
         serve(delayMillis = 1_000)
         model.start()
         until { model.uiState.value == ConnectingState }
@@ -149,19 +142,17 @@ class MainViewModelTest {
         server = ReleaseServer("2", false, "payload.bin", ByteArray(size), sendLength, delayMillis)
         ReleaseCheck.setServerAddress(app, server!!.baseUrl())
     }
+}
 
-    /** Installs the game package with [version] and a launcher activity. */
-    private fun game(version: Long) {
-        val packages = shadowOf(app.packageManager)
-        val info = PackageInfo()
-        info.packageName = PackageUtils.GAME_PACKAGE
-        info.longVersionCode = version
-        info.applicationInfo = ApplicationInfo().also { it.packageName = PackageUtils.GAME_PACKAGE }
-        packages.installPackage(info)
-        val activity = ComponentName(PackageUtils.GAME_PACKAGE, "${PackageUtils.GAME_PACKAGE}.Main")
-        packages.addActivityIfNotPresent(activity)
-        packages.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).also { it.addCategory(Intent.CATEGORY_LAUNCHER) })
-    }
+/** Records a launch a minute ago and a crash log with [text] written 30 s after it; returns the log. */
+fun crashAfterLastLaunch(app: Context, text: String): File {
+    val lastLaunch = System.currentTimeMillis() - 60_000
+    app.getSharedPreferences(ReleaseCheck.PREFERENCES, 0).edit().putLong(MainViewModel.LAST_LAUNCH, lastLaunch).commit()
+    val log = File(GameDirectories.getBaseDirectory(app, false), CrashReport.FOLDER + "crash.log")
+    log.parentFile!!.mkdirs()
+    log.writeText(text)
+    log.setLastModified(lastLaunch + 30_000)
+    return log
 }
 
 /** Runs the main looper until [done] holds, for at most ten seconds. */

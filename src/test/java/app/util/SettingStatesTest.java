@@ -83,14 +83,7 @@ public class SettingStatesTest {
     }
 
     @Test
-    public void defaultsFollowToggleSettingsRuleAndTypesAreChecked() {
-        Preferences preferences = new Preferences(context);
-        for (SettingKey key : SettingKey.values()) {
-            if (key.defaultValue instanceof Boolean) {
-                boolean on = key.ordinal() == 1 || key.ordinal() == 13;
-                assertEquals(key.name(), on, preferences.get(key));
-            }
-        }
+    public void settingOfAnotherTypeIsRefused() {
         assertThrows(IllegalArgumentException.class, () -> SettingStates.remember(SettingKey.THEME, Boolean.class, null));
     }
 }

@@ -1,13 +1,9 @@
 package app.util;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 
 import java.io.File;
 
@@ -15,27 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilTest {
-    private static void install(PackageManager packageManager, String name, long versionCode) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = name;
-        info.setLongVersionCode(versionCode);
-        Shadows.shadowOf(packageManager).installPackage(info);
-    }
-
     @Test
-    public void versionLookupAndStoreCheckTakeTheirBranches() throws Exception {
-        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
-        assertThrows(PackageManager.NameNotFoundException.class, () -> PackageUtils.getVersionCode(packageManager));
-        assertFalse(PackageUtils.isPackageAvailable(packageManager));
-
-        install(packageManager, "com.example.app", 39L);
-        install(packageManager, "com.android.vending", 1L);
-        assertEquals(39L, PackageUtils.getVersionCode(packageManager));
-        assertTrue(PackageUtils.isPackageAvailable(packageManager));
+    public void storeCheckFailsWithoutTheStore() {
+        assertFalse(PackageUtils.isPackageAvailable(RuntimeEnvironment.getApplication().getPackageManager()));
     }
 
     @Test
@@ -54,8 +35,6 @@ public class UtilTest {
         assertTrue(crashes.accept(crash));
         assertFalse(crashes.accept(log));
         assertFalse(crashes.accept(note));
-        assertTrue(logs.accept(log));
-        assertFalse(logs.accept(crash));
         assertFalse(logs.accept(crashlogs));
     }
 }

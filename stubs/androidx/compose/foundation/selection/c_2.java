@@ -6,12 +6,10 @@ package androidx.compose.foundation.selection;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 implements kotlin.jvm.functions.Function3, c0.p_2, Q.NodeHandler {
     private final boolean value;
-    private final I0.g_2 role;
     private final kotlin.jvm.functions.Function1 onValueChange;
 
     public c_2(boolean value, I0.g_2 role, kotlin.jvm.functions.Function1 onValueChange) {
         this.value = value;
-        this.role = role;
         this.onValueChange = onValueChange;
     }
 

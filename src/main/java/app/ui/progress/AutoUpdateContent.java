@@ -2,6 +2,7 @@ package app.ui.progress;
 
 import android.content.Context;
 
+import app.dialogs.BooleanStateSetter;
 import app.dialogs.MenuActionHandler;
 import app.dialogs.ScopeActionLambda;
 import app.dialogs.TitleText;
@@ -11,6 +12,7 @@ import app.update.UpdateState;
 import app.update.UpdateViewModel;
 import app.update.UpdatingState;
 import app.update.UpToDateState;
+import xyz.ryadev.launcher.MainActivity;
 import xyz.ryadev.launcher.R;
 
 /**
@@ -73,7 +75,7 @@ public final class AutoUpdateContent implements f2.f_2 {
                     R.string.action_update, composer);
         }
         composer.p(false);
-        TitleText.button(new ScopeActionLambda(null, this.context, null, 1), true, R.string.action_launch, composer);
+        TitleText.button(new BooleanStateSetter(((MainActivity) this.context).launching, 3), true, R.string.action_launch, composer);
         TitleText.button(new MenuActionHandler(this.context, 9), true, R.string.settings, composer);
         composer.Q(-1451079457);
         if (this.hasCrashReport) {

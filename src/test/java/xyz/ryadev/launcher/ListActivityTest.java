@@ -21,6 +21,6 @@ public class ListActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListActivity.class)
                 .putStringArrayListExtra(ListActivity.EXTRA_ITEMS, new ArrayList<>(List.of("alpha", "beta")));
         String shown = Robolectric.buildActivity(ListActivity.class, intent).setup().get().composition.screen();
-        assertTrue(shown, shown.contains("\"alpha\"") && shown.contains("\"beta\"") && shown.contains("Filled.Settings"));
+        assertTrue(shown, shown.contains("\"alpha\"") && shown.contains("\"beta\"") && shown.contains("Icon \"Settings\""));
     }
 }

@@ -8,9 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,14 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.main.CrashReport;
 import app.main.DownloadingState;
 import app.main.InstallingState;
 import app.main.MainViewModel;
+import app.main.MainViewModelTestKt;
 import app.manager.ProfileManager;
 import app.settings.SettingKey;
 import app.update.ReleaseCheck;
-import app.util.GameDirectories;
 import app.util.Preferences;
 import release.ReleaseServer;
 
@@ -99,12 +95,7 @@ public class MainActivityTest {
 
     @Test
     public void crashLogNewerThanTheLastLaunchOpensTheCrashDialog() throws Exception {
-        long lastLaunch = System.currentTimeMillis() - 60_000;
-        app.getSharedPreferences(ReleaseCheck.PREFERENCES, 0).edit().putLong(MainViewModel.LAST_LAUNCH, lastLaunch).commit();
-        File log = new File(GameDirectories.getBaseDirectory(app, false), CrashReport.FOLDER + "crash.log");
-        log.getParentFile().mkdirs();
-        Files.writeString(log.toPath(), "trace line");
-        log.setLastModified(lastLaunch + 30_000);
+        MainViewModelTestKt.crashAfterLastLaunch(app, "trace line");
         assertTrue(start(0).contains("Launch anyway"));
         String dialog = after(() -> activity.composition.click("BugReport"));
         assertTrue(dialog, dialog.contains("Crash report") && dialog.contains("trace line"));

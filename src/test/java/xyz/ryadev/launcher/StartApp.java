@@ -47,7 +47,7 @@ public class StartApp {
     }
 
     /** Installs the game with a launcher activity, so that its launch intent resolves. */
-    static void installGame(Application app, long version) throws Exception {
+    public static void installGame(Application app, long version) throws Exception {
         ShadowPackageManager packages = Shadows.shadowOf(app.getPackageManager());
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.app";

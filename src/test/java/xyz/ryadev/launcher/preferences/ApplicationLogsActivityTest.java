@@ -15,7 +15,6 @@ import android.os.Looper;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import app.main.MainViewModelTestKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationLogsActivityTest {
@@ -39,16 +40,7 @@ public class ApplicationLogsActivityTest {
         Files.writeString(log.toPath(), "first line\nsecond line\n");
         activity = Robolectric.buildActivity(ApplicationLogsActivity.class).setup().get();
         screen = activity.composition;
-        waitFor(() -> screen.find("second line") != null);
-    }
-
-    // The model reads on an IO thread: idle the main looper until its result shows.
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
+        MainViewModelTestKt.until(() -> screen.find("second line") != null);
     }
 
     private void click(String... texts) {
@@ -81,7 +73,7 @@ public class ApplicationLogsActivityTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         shadowOf(context.getContentResolver()).registerOutputStream(uri, out);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        waitFor(() -> out.size() > 0);
+        MainViewModelTestKt.until(() -> out.size() > 0);
         assertEquals("first line\nsecond line\n", out.toString());
     }
 
@@ -100,7 +92,7 @@ public class ApplicationLogsActivityTest {
 
         Files.writeString(log.toPath(), "new line\n");
         click("Filled.MoreVert", "Reload");
-        waitFor(() -> screen.find("new line") != null);
+        MainViewModelTestKt.until(() -> screen.find("new line") != null);
         assertNull(screen.find("first line"));
     }
 }
