@@ -77,8 +77,8 @@ class ContentModel @JvmOverloads constructor(
         }
         readLength = newest.length()
         val text = withContext(io) { newest.readLines() }
-        // A file that shrank was written anew.
-        if (text.size < lines.size) {
+        // A file with fewer lines, or whose lines before the last one shown differ, was written anew.
+        if (text.size < lines.size || (0 until lines.size - 1).any { (lines[it] as TextItem).text.value != text[it] }) {
             lines.clear()
         }
         if (lines.isNotEmpty()) {

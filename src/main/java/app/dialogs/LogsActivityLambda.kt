@@ -37,8 +37,9 @@ class LogsActivityLambda @JvmOverloads constructor(
                 val listState = SettingsActivityLambda.remember(-1529460123, { A.F_2() }, composer) as A.F_2
                 val haptics = SettingsActivityLambda.remember(-1529460124, { r0.b_2(activity.window.decorView) }, composer) as r0.b_2
                 val clipboard = SettingsActivityLambda.remember(-1529460125, { C0.h_2(activity) }, composer) as C0.h_2
+                val scope = (SettingsActivityLambda.remember(-1529460127, { Q.w_2(Q.d_2.y(composer)) }, composer) as Q.w_2).d
                 // The picked document gets the lines (EffectCallbackLambda kind 0 launches UriTask in this scope).
-                val exportLauncher = c.i_2.a(c.c_2("text/plain"), EffectCallbackLambda(Q.d_2.y(composer), model, activity, 0), composer)
+                val exportLauncher = c.i_2.a(c.c_2("text/plain"), EffectCallbackLambda(scope, model, activity, 0), composer)
                 N.W1_2.a(
                     null,
                     Y.f_2.b(-407318712, LogsActivityLambda(activity, 2, model, exportLauncher, expanded, aboutVisible), composer),

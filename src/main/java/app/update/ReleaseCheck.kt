@@ -62,12 +62,15 @@ object ReleaseCheck {
         return if (release.version != installed) release else null
     }
 
-    /** Downloads the release's file beside its place, calling [progress] (downloaded, total or null) for each piece read. */
+    /**
+     * Downloads the release's file beside its place, into a part file of its own (the launch flow and the status
+     * section may fetch one release at once), calling [progress] (downloaded, total or null) for each piece read.
+     */
     suspend fun download(context: Context, release: Release, progress: (Long, Long?) -> Unit): File =
         withContext(Dispatchers.IO) {
             val target = target(context, release)
-            val part = File(target.parentFile, target.name + ".part")
             target.parentFile!!.mkdirs()
+            val part = File.createTempFile(target.name + ".part", "", target.parentFile)
             val connection = open(context, release.file)
             try {
                 val total = connection.contentLengthLong.takeIf { it >= 0 }

@@ -56,6 +56,11 @@ public class ContentModelTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("one|two|three|", lines(model));
 
+        // Written anew with as many lines or more: no old line stays.
+        Files.writeString(newest.toPath(), "uno\ndos\ntres\ncuatro\n");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("uno|dos|tres|cuatro|", lines(model));
+
         Files.writeString(newest.toPath(), "four\n");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("four|", lines(model));

@@ -24,6 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import app.manager.ProfileManager
 import app.settings.SettingKey
 import app.update.ReleaseCheck
+import app.update.UpToDateState
+import app.update.UpdateViewModel
+import app.update.UpdatingState
 import app.util.CrashType
 import app.util.GameDirectories
 import app.util.PackageUtils
@@ -73,6 +76,20 @@ class MainViewModelTest {
         assertEquals(100_000L, File(GameDirectories.getBaseDirectory(app, false), "game/payload.bin").length())
         assertNull(model.updateInfo.value)
         assertNotNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun statusSectionAndLaunchFlowDownloadingOneReleaseBothInstallIt() {
+        StartApp.installGame(app, 45)
+        serve(size = 1_000_000)
+        Preferences(app).set(SettingKey.UPDATE_AUTOMATICALLY, true)
+        val status = UpdateViewModel(app)
+        status.update()
+        until { ((status.state.value as? UpdatingState)?.downloadedBytes ?: 0) > 0 }
+        assertEquals(CancelledState(CancelReason.LAUNCHED), startAndWait())
+        until { status.state.value !is UpdatingState }
+        assertEquals(UpToDateState, status.state.value)
+        assertEquals(1_000_000L, File(GameDirectories.getBaseDirectory(app, false), "game/payload.bin").length())
     }
 
     @Test

@@ -3,6 +3,7 @@ package xyz.ryadev.launcher;
 import android.os.Bundle;
 
 import app.main.MainViewModel;
+import app.manager.ProfileManager;
 import app.ui.progress.ProgressContentLambda;
 
 /**
@@ -12,10 +13,22 @@ import app.ui.progress.ProgressContentLambda;
 public final class MainActivity extends b.l_2 {
     public final Q.Y_2 launching = Q.d_2.J(Boolean.FALSE, Q.S_2.i);
 
+    /** The preference file the screen reads; a profile switched in the settings meanwhile recreates it on return. */
+    private String profileFile;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        profileFile = ProfileManager.get(this).getPreferencesName();
         c.a_2.a(this, null, new ProgressContentLambda(this, 0));
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (!profileFile.equals(ProfileManager.get(this).getPreferencesName())) {
+            recreate();
+        }
     }
 
     /** The activity's launch model, from its ViewModelStore (made by the model's FACTORY when missing). */

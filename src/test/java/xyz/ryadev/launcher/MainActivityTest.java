@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,12 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.main.DownloadingState;
 import app.main.InstallingState;
 import app.main.MainViewModel;
 import app.main.MainViewModelTestKt;
 import app.manager.ProfileManager;
+import app.settings.Profile;
 import app.settings.SettingKey;
 import app.update.ReleaseCheck;
 import app.util.Preferences;
@@ -30,6 +33,7 @@ import release.ReleaseServer;
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ReleaseServer server;
+    private ActivityController<MainActivity> controller;
     private b.l_2 activity;
 
     @Before
@@ -46,7 +50,8 @@ public class MainActivityTest {
     private String start(long delayMillis) throws Exception {
         server = new ReleaseServer("2", false, "payload.bin", new byte[200_000], true, delayMillis);
         ReleaseCheck.setServerAddress(app, server.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         return StartApp.settle(activity);
     }
 
@@ -122,5 +127,18 @@ public class MainActivityTest {
         activity.composition.click("Launch");
         StartApp.settle(activity);
         assertEquals("com.example.app", launched());
+    }
+
+    @Test
+    public void aProfileSwitchedInTheSettingsShowsOnReturn() throws Exception {
+        new Preferences(app).set(SettingKey.LOAD_AUTOMATICALLY, false);
+        assertTrue(start(0).contains("A game update is available."));
+        // The settings opened over the launcher switch to a profile that loads automatically; then Back.
+        ProfileManager.get(app).addProfile(new Profile("p", null));
+        ProfileManager.get(app).setCurrentProfile("p");
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity = controller.get();
+        assertTrue(StartApp.settle(activity).contains("Starting the game…"));
     }
 }
