@@ -1,4 +1,4 @@
-// App code under a minified name (DESIGN.md section 4): the onDispose result of EffectCallbackLambda
+// App code under a minified name: the onDispose result of EffectCallbackLambda
 // kinds 2 and 3.
 package B;
 

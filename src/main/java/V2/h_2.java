@@ -1,4 +1,4 @@
-// A minified class that holds app members together with library members (DESIGN.md section 4). Library
+// A minified class that holds app members together with library members. Library
 // stand-ins: r is kotlin.ranges coerceAtMost, a is foundation Image(painter, contentDescription, modifier,
 // alignment, contentScale, alpha) (a node with the drawable's name). App: b the update card, N its action.
 package V2;

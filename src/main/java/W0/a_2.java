@@ -1,4 +1,4 @@
-// A minified class that holds an app member together with library members (DESIGN.md section 4). Library
+// A minified class that holds an app member together with library members. Library
 // stand-ins: P is rememberScrollState, T Modifier.verticalScroll and z Modifier.horizontalScroll (nothing is
 // measured here, so the state holds nothing). App: b the store button.
 package W0;

@@ -1,4 +1,4 @@
-// A minified class of app members (DESIGN.md section 4): i is the crash-report dialog.
+// A minified class of app members: i is the crash-report dialog.
 package W0;
 
 import app.dialogs.MenuActionHandler;

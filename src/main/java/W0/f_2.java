@@ -1,4 +1,4 @@
-// A minified class that holds app members together with a library member (DESIGN.md section 4). Library
+// A minified class that holds app members together with a library member. Library
 // stand-in: c is androidx.compose.ui.window.Dialog (a Dialog node whose onDismiss is onDismissRequest, running
 // the content). App: f the primary button with a long-press action, h the resume dialog, i the old-game notice,
 // j the update dialog with a busy flag.

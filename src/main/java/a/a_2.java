@@ -1,4 +1,4 @@
-// A minified class that holds app members together with library members (DESIGN.md section 4). App: M.
+// A minified class that holds app members together with library members. App: M.
 // Library stand-ins: g is the markdown renderer's MarkdownText (shown as plain text: no markdown is parsed
 // here), C its markdownComponents() default (no component renderers), x a material-icons getter.
 package a;
