@@ -3,6 +3,7 @@
 // DropdownMenu.
 package N;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public final class Material3Kt {
             node.text = message;
             node.onDismiss = (f2.a_2) () -> {
                 hostState.dismiss();
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             };
             composer.endNode();
         }

@@ -10,10 +10,10 @@ public final class x2 {
     }
 
     public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, c0.p_2 modifier, boolean enabled,
-            l2.a_2 valueRange, int steps, Object onValueChangeFinished, Object colors, Q.p_2 composer,
+            kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, Object onValueChangeFinished, Object colors, Q.p_2 composer,
             int changed) {
-        float start = valueRange.getStart();
-        float end = valueRange.getEndInclusive();
+        float start = (Float) valueRange.getStart();
+        float end = (Float) valueRange.getEndInclusive();
         Q.Node node = composer.startNode("Slider", Slots.modifier(composer, modifier));
         node.value = value;
         node.onValueChange = (kotlin.jvm.functions.Function1) wanted -> {

@@ -9,12 +9,14 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
     private static final Runnable RECOMPOSE = Composition::recomposeAll;
 
-    final w2.d_2 scope = Effects.newScope();
+    final CoroutineScope scope = Effects.newScope();
     private final l0_2[] provided;
     private final Object content;
     private final p_2 composer = new p_2(this);

@@ -2,6 +2,7 @@
 // CoroutineScope, collectAsState's collector): hands on to kotlinx.coroutines on Dispatchers.Main.
 package Q
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -11,17 +12,23 @@ import kotlinx.coroutines.launch
 
 internal object Effects {
     @JvmStatic
-    fun newScope() = w2.d_2(SupervisorJob() + Dispatchers.Main)
+    fun newScope() = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** A child scope of the composition's scope (rememberCoroutineScope). */
     @JvmStatic
-    fun childScope(parent: CoroutineScope): w2.d_2 =
-        w2.d_2(parent.coroutineContext + Job(parent.coroutineContext[Job]))
+    fun childScope(parent: CoroutineScope): CoroutineScope =
+        CoroutineScope(parent.coroutineContext + Job(parent.coroutineContext[Job]))
 }
 
-/** LaunchedEffect's remembered job: started when made (as r2.w_2.p launches), cancelled when forgotten. */
-internal class LaunchedEffectImpl(parent: r2.v_2, block: Any) : RememberObserver {
-    private val job = r2.w_2.p(parent, null, block, 1)
+/**
+ * LaunchedEffect's remembered job: started when made, cancelled when forgotten. The block is a suspend
+ * (scope) -> Unit: a Kotlin suspend lambda or an f2.e_2 whose j(scope, continuation) is the entry point.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class LaunchedEffectImpl(parent: CoroutineScope, block: Any) : RememberObserver {
+    private val job = parent.launch {
+        suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(this, it) }
+    }
 
     override fun onForgotten() = job.cancel()
 }

@@ -4,6 +4,8 @@ package Q;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 final class StateImpl implements Y_2, b0_2 {
     private final S_2 policy;
     private volatile Object value;
@@ -36,7 +38,7 @@ final class StateImpl implements Y_2, b0_2 {
     public f2.c_2 a() {
         return next -> {
             setValue(next);
-            return S1.y_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -3,6 +3,8 @@
 // LaunchedEffect, DisposableEffect and CompositionLocalProvider.
 package Q;
 
+import kotlinx.coroutines.CoroutineScope;
+
 @SuppressWarnings("rawtypes")
 public final class d_2 {
     private d_2() {
@@ -44,7 +46,7 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a child scope of the composition's scope. */
-    public static w2.d_2 y(p_2 composer) {
+    public static CoroutineScope y(p_2 composer) {
         return Effects.childScope(composer.composition.scope);
     }
 

@@ -2,10 +2,12 @@
 // remembered holder of rememberCoroutineScope's scope `d`, cancelled when the composition forgets it.
 package Q;
 
-public final class w_2 implements RememberObserver {
-    public final w2.d_2 d;
+import kotlinx.coroutines.CoroutineScope;
 
-    public w_2(w2.d_2 d) {
+public final class w_2 implements RememberObserver {
+    public final CoroutineScope d;
+
+    public w_2(CoroutineScope d) {
         this.d = d;
     }
 

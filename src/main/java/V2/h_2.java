@@ -1,5 +1,5 @@
 // A minified class that holds app members together with library members. Library
-// stand-ins: r is kotlin.ranges coerceAtMost, a is foundation Image(painter, contentDescription, modifier,
+// stand-in: a is foundation Image(painter, contentDescription, modifier,
 // alignment, contentScale, alpha) (a node with the drawable's name). App: b the update card, N its action.
 package V2;
 
@@ -7,15 +7,15 @@ import android.content.Context;
 
 import app.dialogs.MenuActionHandler;
 import app.dialogs.TitleText;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import xyz.ryadev.launcher.MainActivity;
 import xyz.ryadev.launcher.R;
 
 public final class h_2 {
     private h_2() {
-    }
-
-    public static float r(float value, float maximum) {
-        return Math.min(value, maximum);
     }
 
     public static void a(o0.b_2 painter, String contentDescription, c0.p_2 modifier, Object alignment, Object contentScale,
@@ -50,7 +50,7 @@ public final class h_2 {
         }
         Q.d_2.Q(composer, B0.j.f, z.q_2.a(z.i_2.c, c0.b_2.p, composer, 0));
         Q.d_2.Q(composer, B0.j.e, layoutLocals);
-        if (composer.O || !g2.k_2.a(composer.G(), layoutHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), layoutHash)) {
             g2.i_2.C(layoutHash, composer, layoutHash, B0.j.g);
         }
         Q.d_2.Q(composer, B0.j.d, layoutModifier);
@@ -67,7 +67,7 @@ public final class h_2 {
         @Override
         public Object j(Object arg1, Object arg2) {
             b(this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1), this.defaults);
-            return S1.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

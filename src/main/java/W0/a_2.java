@@ -5,6 +5,10 @@ package W0;
 
 import app.dialogs.MenuActionHandler;
 import app.dialogs.TitleText;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import xyz.ryadev.launcher.R;
 
 public final class a_2 {
@@ -53,7 +57,7 @@ public final class a_2 {
         }
         Q.d_2.Q(composer, B0.j.f, z.d0_2.b(z.i_2.a, c0.b_2.n, composer, 0));
         Q.d_2.Q(composer, B0.j.e, layoutLocals);
-        if (composer.O || !g2.k_2.a(composer.G(), layoutHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), layoutHash)) {
             g2.i_2.C(layoutHash, composer, layoutHash, B0.j.g);
         }
         Q.d_2.Q(composer, B0.j.d, layoutModifier);
@@ -69,7 +73,7 @@ public final class a_2 {
         @Override
         public Object j(Object arg1, Object arg2) {
             b(this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1), this.defaults);
-            return S1.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

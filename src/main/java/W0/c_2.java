@@ -4,6 +4,10 @@ package W0;
 import app.dialogs.MenuActionHandler;
 import app.dialogs.TitleText;
 import app.main.CrashReport;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import xyz.ryadev.launcher.R;
 
 public final class c_2 implements f2.e_2 {
@@ -47,7 +51,7 @@ public final class c_2 implements f2.e_2 {
             }
             Q.d_2.Q(composer, B0.j.f, z.q_2.a(z.i_2.c, c0.b_2.p, composer, 0));
             Q.d_2.Q(composer, B0.j.e, layoutLocals);
-            if (composer.O || !g2.k_2.a(composer.G(), layoutHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), layoutHash)) {
                 g2.i_2.C(layoutHash, composer, layoutHash, B0.j.g);
             }
             Q.d_2.Q(composer, B0.j.d, layoutModifier);
@@ -61,6 +65,6 @@ public final class c_2 implements f2.e_2 {
         } else {
             i(this.report, this.onDismiss, composer, Q.d_2.U(this.changed | 1));
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

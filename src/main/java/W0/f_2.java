@@ -5,7 +5,10 @@
 package W0;
 
 import app.dialogs.TitleText;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 import xyz.ryadev.launcher.R;
 
 @SuppressWarnings("rawtypes")
@@ -115,7 +118,7 @@ public final class f_2 {
                     f_2.j((Boolean) a[0], (f2.a_2) a[1], composer, changed);
                     break;
             }
-            return S1.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

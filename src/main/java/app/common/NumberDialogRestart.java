@@ -2,6 +2,8 @@ package app.common;
 
 import app.dialogs.SettingsDialogs;
 
+import kotlin.Unit;
+
 /** Restart lambda of a number dialog; kind 2 is SettingsDialogs.FrameRateDialog, the only one. */
 public final class NumberDialogRestart implements f2.e_2 {
     public final String title;
@@ -27,6 +29,6 @@ public final class NumberDialogRestart implements f2.e_2 {
     public final Object j(Object arg1, Object arg2) {
         SettingsDialogs.FrameRateDialog(this.title, this.onDismissRequest, this.onSelect, this.currentValue,
                 this.maxValue, (Q.p_2) arg1, Q.d_2.U(this.changed | 1));
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

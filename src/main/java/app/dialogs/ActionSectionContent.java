@@ -4,6 +4,9 @@ import android.content.Context;
 
 import app.settings.SettingKey;
 import app.util.Preferences;
+
+import kotlin.Unit;
+
 import xyz.ryadev.launcher.R;
 
 /** Kind 3, the last settings section: the application logs and the developer settings. */
@@ -27,6 +30,6 @@ public final class ActionSectionContent implements f2.e_2 {
         String arguments = (String) this.preferences.get(SettingKey.LAUNCH_ARGUMENTS);
         SettingsSectionContent.actionRow(this.context, R.string.developer_settings, 2,
                 arguments.isEmpty() ? null : arguments, composer);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.settings.SettingKey;
 import app.util.Preferences;
 
+import kotlin.Unit;
+
 /** onSelect of AspectRatioSettingItem's dialog: stores the chosen ratio string and closes the dialog. */
 public final class AspectRatioSaver implements f2.c_2 {
     public final Context context;
@@ -19,6 +21,6 @@ public final class AspectRatioSaver implements f2.c_2 {
     public final Object l(Object arg) {
         new Preferences(this.context).set(SettingKey.CUSTOM_ASPECT_RATIO, (String) arg);
         this.showDialog.setValue(Boolean.FALSE);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /**
  * Each kind writes a fixed value except kind 1, which flips the current one. Kinds 28 and up, and
  * negative kinds, write TRUE.
@@ -16,7 +18,7 @@ public final class BooleanStateSetter implements f2.a_2 {
 
     @Override
     public final Object c() {
-        S1.y_2 unit = S1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Q.Y_2 state = this.state;
 
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /** Kind 1, the primary button's tap: resumes the launch (false: not cancelling). */
 @SuppressWarnings("rawtypes")
 public final class CallbackAction implements f2.a_2 {
@@ -14,6 +16,6 @@ public final class CallbackAction implements f2.a_2 {
     @Override
     public final Object c() {
         this.callback.invoke(Boolean.FALSE);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /** Kind 1, the resume dialog's confirm: hides the dialog and resumes (false: not cancelling). */
 public final class CallbackStateLambda implements f2.a_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class CallbackStateLambda implements f2.a_2 {
     public final Object c() {
         this.visible.setValue(Boolean.FALSE);
         this.callback.l(Boolean.FALSE);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /** Kind 1, the selection dialog's onSelectLocal: hands the picked value to the dialog's setter. */
 public final class CallbackWrapper implements f2.c_2 {
     // Selects which callback l() forwards to
@@ -14,6 +16,6 @@ public final class CallbackWrapper implements f2.c_2 {
     @Override
     public final Object l(Object arg) {
         this.callback.invoke(arg);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /** Restart lambda of SettingsDialogs.ClickableSettingItem. */
 public final class ClickableItemRestart implements f2.e_2 {
     public final String title;
@@ -25,6 +27,6 @@ public final class ClickableItemRestart implements f2.e_2 {
     public final Object j(Object arg1, Object arg2) {
         SettingsDialogs.ClickableSettingItem(this.title, this.subtitle, this.icon, this.highlighted, this.onClick,
                 (Q.p_2) arg1, Q.d_2.U(this.changed | 1), this.defaults);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 import xyz.ryadev.launcher.R;
 
 /** The composable lambdas of the settings dialogs that capture nothing, made once. */
@@ -38,6 +40,6 @@ public final class ComposableSingletons implements f2.f_2 {
                 N.q0_2.b(new o0.ImageVector("Tune"), null, null, 0L, composer, 48, 12);
                 break;
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.dialogs;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** The top bar title (kind 0): the activity's title. */
 public final class ContextLambda implements f2.e_2 {
     public final Context context;
@@ -15,6 +17,6 @@ public final class ContextLambda implements f2.e_2 {
     public final Object j(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         TitleText.text(((Activity) this.context).getTitle().toString(), composer);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

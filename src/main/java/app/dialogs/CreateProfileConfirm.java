@@ -5,6 +5,8 @@ import android.content.Context;
 import app.manager.ProfileManager;
 import app.settings.Profile;
 
+import kotlin.Unit;
+
 import xyz.ryadev.launcher.R;
 
 /**
@@ -32,13 +34,13 @@ public final class CreateProfileConfirm implements f2.e_2, f2.a_2 {
     @Override
     public final Object j(Object arg1, Object arg2) {
         TitleText.button(this, !this.nameInvalid && !this.exists, R.string.dialog_ok, (Q.p_2) arg1);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object c() {
         ProfileManager.get(this.context).addProfile(new Profile(this.profileId, (String) this.name.getValue()));
         this.onDismissRequest.c();
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.dialogs;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 import xyz.ryadev.launcher.R;
 
 /**
@@ -35,6 +37,6 @@ public final class CreateProfileInput implements f2.e_2 {
             message = Z2.d_2.R(R.string.profile_id_hint, id, composer);
         }
         TitleText.text(message, composer);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /** The default of SettingsDialogs.onSelectLocal (kind 1): outside a SelectionDialog a choice does nothing. */
 public final class DefaultValueLambda implements f2.c_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class DefaultValueLambda implements f2.c_2 {
 
     @Override
     public final Object l(Object arg) {
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.dialogs;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import xyz.ryadev.launcher.R;
 import xyz.ryadev.launcher.preferences.DeveloperSettingsActivity;
 
@@ -29,7 +32,7 @@ public final class DeveloperSettingsLambda implements f2.e_2, f2.f_2 {
                         activity.getOnBackPressedDispatcher(), 3), composer),
                 null, null, null, 0, 0L, 0L, null,
                 Y.f_2.b(-1494541000, new DeveloperSettingsLambda(activity, 2), composer), composer, 0, 0);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +52,7 @@ public final class DeveloperSettingsLambda implements f2.e_2, f2.f_2 {
         }
         Q.d_2.Q(composer, B0.j.f, measurePolicy);
         Q.d_2.Q(composer, B0.j.e, locals);
-        if (composer.O || !g2.k_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             g2.i_2.C(keyHash, composer, keyHash, B0.j.g);
         }
         Q.d_2.Q(composer, B0.j.d, materialized);
@@ -59,6 +62,6 @@ public final class DeveloperSettingsLambda implements f2.e_2, f2.f_2 {
         SettingsDialogs.LaunchArgumentsSettingItem(arguments, arguments, null, composer, 0);
         SettingsSectionContent.actionRow(context, R.string.application_logs, 6, null, composer);
         composer.p(true);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 import xyz.ryadev.launcher.R;
 
 /** The labels of the selection dialog's buttons (TextButton content, a RowScope lambda). */
@@ -13,7 +15,7 @@ public final class DialogSingletons {
     private static f2.f_2 label(int id) {
         return (scope, composer, changed) -> {
             TitleText.text(Z2.d_2.Q(id, (Q.p_2) composer), (Q.p_2) composer);
-            return S1.y_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 import xyz.ryadev.launcher.R;
 
 /**
@@ -20,6 +22,6 @@ public final class DismissButton implements f2.e_2 {
     public final Object j(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         TitleText.button(this.onDismissRequest, true, R.string.dialog_cancel, composer);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

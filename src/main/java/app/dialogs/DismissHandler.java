@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /**
  * The onDismissRequest of a dialog, remembered by the dialog: every kind (0 CreateProfileDialog, 1
  * FrameRateDialog, 2 TextInputDialog, 3 ZoomSliderDialog) forwards to the caller's callback.
@@ -17,6 +19,6 @@ public final class DismissHandler implements f2.a_2 {
     @Override
     public final Object c() {
         this.onDismissRequest.c();
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /** Kind 1: closes the update dialog (hidden and no longer busy). */
 public final class DualStateLambda implements f2.a_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class DualStateLambda implements f2.a_2 {
     public final Object c() {
         this.visible.setValue(Boolean.FALSE);
         this.loading.setValue(Boolean.FALSE);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

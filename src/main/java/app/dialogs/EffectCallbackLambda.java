@@ -13,6 +13,14 @@ import app.main.UiState;
 import app.preferences.PreferenceObserver;
 import app.ui.progress.LaunchTask;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Field meaning depends on kind. The second constructor always yields kind 4, which the general
  * constructor also reaches for any index of 4 or more, or a negative one.
@@ -37,7 +45,7 @@ public final class EffectCallbackLambda implements f2.c_2 {
             case 0: {
                 Uri uri = (Uri) arg;
 
-                // A null Uri launches nothing and still returns S1.y_2.a.
+                // A null Uri launches nothing and still returns Unit.INSTANCE.
                 if (uri != null) {
                     UriTask block = new UriTask(
                         (ContentModel) this.value,
@@ -45,10 +53,10 @@ public final class EffectCallbackLambda implements f2.c_2 {
                         uri,
                         null
                     );
-                    r2.w_2.p((w2.d_2) this.owner, null, block, 3);
+                    BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
 
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The offset is only cast and never used, but a non-i0.c_2 argument still throws.
@@ -64,11 +72,11 @@ public final class EffectCallbackLambda implements f2.c_2 {
 
                 ((C0.h_2) (C0.v0_2) this.value).a(message);
 
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q.F_2 effect = (Q.F_2) arg;
-                g2.k_2.e(effect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
 
                 // PreferenceObserver kind 0 pairs the SharedPreferences with its change listener.
                 // The branch below uses kind 1 with two Q state objects.
@@ -87,7 +95,7 @@ public final class EffectCallbackLambda implements f2.c_2 {
             }
             case 3: {
                 Q.F_2 effect = (Q.F_2) arg;
-                g2.k_2.e(effect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
 
                 PreferenceObserver observer = new PreferenceObserver(
                     1,
@@ -116,14 +124,14 @@ public final class EffectCallbackLambda implements f2.c_2 {
                 }
 
                 LaunchTask block = new LaunchTask(viewModel, null);
-                r2.w_2.p((w2.d_2) this.owner, null, block, 3);
+                BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
 
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public EffectCallbackLambda(MainViewModel value, w2.d_2 owner, Q.Y_2 listener) {
+    public EffectCallbackLambda(MainViewModel value, CoroutineScope owner, Q.Y_2 listener) {
         this.kind = 4;
         this.value = value;
         this.owner = owner;

@@ -8,6 +8,8 @@ import android.content.pm.PackageManager
 import java.net.ConnectException
 import java.net.UnknownHostException
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.update.ErrorState
 import app.update.FailedState
 import app.update.UpdateState
@@ -19,8 +21,8 @@ class ErrorSnackbarCoroutine(
     private val context: Context,
     private val snackbarHost: J2_2,
     private val visible: Q.Y_2,
-) : suspend (r2.v_2) -> Unit {
-    override suspend fun invoke(scope: r2.v_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is shown while visible is false; a non-Boolean value fails the cast and throws.
         if (!(visible.getValue() as Boolean)) {
             return

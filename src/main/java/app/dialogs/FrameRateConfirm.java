@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 import xyz.ryadev.launcher.R;
 
 /**
@@ -25,7 +27,7 @@ public final class FrameRateConfirm implements f2.e_2, f2.a_2 {
     public final Object j(Object arg1, Object arg2) {
         boolean valid = this.number != null && !this.belowMin && !this.aboveMax;
         TitleText.button(this, valid, R.string.dialog_ok, (Q.p_2) arg1);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The button's click: StateSetterLambda kind 2 takes an Integer. */
@@ -33,6 +35,6 @@ public final class FrameRateConfirm implements f2.e_2, f2.a_2 {
     public final Object c() {
         int value = this.number.intValue();
         this.onSelect.l(Integer.valueOf(value == this.maxValue ? 0 : value));
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

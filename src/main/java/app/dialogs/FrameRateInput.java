@@ -2,6 +2,8 @@ package app.dialogs;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 import xyz.ryadev.launcher.R;
 
 /**
@@ -41,6 +43,6 @@ public final class FrameRateInput implements f2.e_2 {
             TitleText.text(error, composer);
         }
         composer.p(false);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.settings.SettingKey;
 
+import kotlin.Unit;
+
 /**
  * Two row slots. Kind 0, the leading content of ClickableSettingItem: title, optional subtitle and
  * optional icon. Kind 1, the trailing Switch of SwitchSettingItem, which flips the stored boolean
@@ -46,6 +48,6 @@ public final class ItemContent implements f2.e_2 {
                     new SwitchToggle(checked, (Context) this.second, (SettingKey) this.third, 0), null, this.flag,
                     composer, 0);
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

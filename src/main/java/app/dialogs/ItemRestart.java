@@ -2,6 +2,8 @@ package app.dialogs;
 
 import app.settings.SettingKey;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of three rows: 0 SettingsDialogs.SettingRow, 1 SelectionOption, 2 SwitchSettingItem.
  * Each constructor stores its values in a, b, flag and d.
@@ -49,6 +51,6 @@ public final class ItemRestart implements f2.e_2 {
                         composer, changed, this.defaults);
                 break;
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

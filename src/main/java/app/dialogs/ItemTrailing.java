@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /**
  * Trailing content of ClickableSettingItem: a highlighted row, one that leads somewhere new, ends
  * with an arrow. subtitle is kept as the row passed it.
@@ -21,6 +23,6 @@ public final class ItemTrailing implements f2.e_2 {
             N.q0_2.b(new o0.ImageVector("KeyboardArrowRight"), null, null, 0L, composer, 48, 12);
         }
         composer.p(false);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

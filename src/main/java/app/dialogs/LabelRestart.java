@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /** Restart lambda of SettingsDialogs.SectionLabel. */
 public final class LabelRestart implements f2.e_2 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class LabelRestart implements f2.e_2 {
     @Override
     public final Object j(Object arg1, Object arg2) {
         SettingsDialogs.SectionLabel(this.label, this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1));
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /** Restart lambda of SettingsDialogs.LaunchArgumentsSettingItem. */
 public final class LaunchArgumentsRestart implements f2.e_2 {
     public final String title;
@@ -18,6 +20,6 @@ public final class LaunchArgumentsRestart implements f2.e_2 {
     public final Object j(Object arg1, Object arg2) {
         SettingsDialogs.LaunchArgumentsSettingItem(this.title, this.dialogTitle, this.trailingAction, (Q.p_2) arg1,
                 Q.d_2.U(this.changed | 1));
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.dialogs;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import xyz.ryadev.launcher.R;
 
 /** The top bar's back button: it hands the press to the activity's back dispatcher. */
@@ -24,14 +26,14 @@ public final class LauncherLambda implements f2.e_2, f2.a_2 {
         N.K0_2.i(this, null, true, null, Y.f_2.b(-1178921361,
                 (f2.e_2) (c, n) -> {
                     N.q0_2.b(BACK, description, null, 0L, (Q.p_2) c, 0, 4);
-                    return S1.y_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 14);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object c() {
         this.dispatcher.onBackPressed();
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,13 @@ import com.geode.launcher.utils.GeodeUtils;
 
 import app.theme.Theme;
 
+import kotlin.Unit;
+
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+
 /**
  * Each kind yields one default value. Kinds 13 and 15 to 20 throw IllegalStateException instead of
  * returning, so those values must always be supplied elsewhere before they are read.
@@ -86,23 +93,23 @@ public final class LocalDefaultFactory implements f2.a_2 {
                 throw new IllegalStateException("No local ImageTransformer");
 
             case 21:
-                return L2.F_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
 
             case 22:
-                return L2.y_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
 
             case 23:
                 return L2.t_2.b;
 
             case 24:
-                return L2.C_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
 
             case 25:
-                return L2.g_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
 
-            // Kinds 26 and up, and negative kinds, return S1.y_2.a.
+            // Kinds 26 and up, and negative kinds, return Unit.INSTANCE.
             default:
-                return S1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -110,7 +110,7 @@ class LogsActivityLambda @JvmOverloads constructor(
             }
             else -> N.q0_2.b(MORE_ICON, null, null, 0L, composer, 48, 12)
         }
-        return S1.y_2.a
+        return Unit
     }
 
     private companion object {

@@ -11,6 +11,6 @@ class MenuItemClickAction(
     override fun c(): Any? {
         expanded.value = false
         if (kind == 0) menu.toggleFollowing() else menu.reload()
-        return S1.y_2.a
+        return Unit
     }
 }

@@ -6,6 +6,6 @@ import app.content.ContentModel
 class MenuItemTrailingContent(@JvmField val kind: Int, private val menu: ContentModel) : f2.e_2 {
     override fun j(composerArg: Any?, changedArg: Any?): Any? {
         N.Material3Kt.Switch(menu.following.value == true, null, null, true, composerArg as Q.p_2, 48)
-        return S1.y_2.a
+        return Unit
     }
 }

@@ -14,6 +14,6 @@ class MenuLaunchAction(
         expanded.value = false
         // The suggested title of the new document, e.g. "Launcher-logs.txt".
         launcher.launch(context.getString(R.string.app_name) + "-logs.txt")
-        return S1.y_2.a
+        return Unit
     }
 }

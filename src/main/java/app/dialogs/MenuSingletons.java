@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 import xyz.ryadev.launcher.R;
 
 /**
@@ -35,6 +37,6 @@ public final class MenuSingletons implements f2.e_2 {
         } else {
             N.q0_2.b(ICONS[this.kind / 2], null, null, 0L, composer, 48, 12);
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

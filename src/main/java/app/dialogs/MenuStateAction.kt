@@ -5,6 +5,6 @@ class MenuStateAction(private val state: Q.Y_2, private val other: Q.Y_2?, kind:
     override fun c(): Any? {
         state.value = true
         other!!.value = false
-        return S1.y_2.a
+        return Unit
     }
 }

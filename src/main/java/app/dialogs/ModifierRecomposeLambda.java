@@ -4,6 +4,8 @@ import app.main.CancelReason;
 import app.ui.progress.ProgressInfo;
 import app.ui.progress.ProgressScreenKt;
 
+import kotlin.Unit;
+
 /** Restart lambdas of (value, modifier) composables: 2 MessageText, 3 CancelReasonIcon. */
 public final class ModifierRecomposeLambda implements f2.e_2 {
     // Selects which composable j() calls again
@@ -27,6 +29,6 @@ public final class ModifierRecomposeLambda implements f2.e_2 {
         } else {
             ProgressScreenKt.CancelReasonIcon((CancelReason) this.value, this.modifier, composer, Q.d_2.U(this.changed | 1));
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.dialogs;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * The options of a SelectionDialog, one SelectionOption per entry: the key is the stored value (kind
  * 1 an Integer for OptionSettingItem, kind 2 a String for AspectRatioSettingItem), the value its
@@ -26,6 +28,6 @@ public final class OptionList implements f2.e_2 {
             SettingsDialogs.SelectionOption(String.valueOf(entry.getValue()), entry.getKey(), true, null, composer, 0,
                     12);
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.settings.SettingKey;
 import app.util.Preferences;
 
+import kotlin.Unit;
+
 /**
  * onSelect of OptionSettingItem's dialog: stores the chosen int in the current profile's file (the
  * row's PreferenceState follows the write), tells the caller's onSelect when there is one, and
@@ -31,6 +33,6 @@ public final class OptionSaver implements f2.c_2 {
             this.onSelect.l(value);
         }
         this.showDialog.setValue(Boolean.FALSE);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import app.manager.ProfileManager;
 
+import kotlin.Unit;
+
 /**
  * onSelect of the profile SelectionDialog: closes it and, when another profile was chosen ("" is the
  * default one), makes that profile current and recreates the activity, so every setting is read
@@ -36,6 +38,6 @@ public final class ProfileSelectHandler implements f2.c_2 {
                 this.activity.recreate();
             }
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /** Kind 0, the selection dialog's options under the provided selection locals. */
 public final class ProvidedContent implements f2.e_2 {
     // Selects which content j() runs
@@ -14,6 +16,6 @@ public final class ProvidedContent implements f2.e_2 {
     @Override
     public final Object j(Object arg1, Object arg2) {
         this.content.j(arg1, 0);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

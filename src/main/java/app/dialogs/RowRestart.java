@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /** Restart lambda of SettingsDialogs.SettingText. */
 public final class RowRestart implements f2.e_2 {
     public final c0.p_2 modifier;
@@ -22,6 +24,6 @@ public final class RowRestart implements f2.e_2 {
     public final Object j(Object arg1, Object arg2) {
         SettingsDialogs.SettingText(this.modifier, this.title, this.subtitle, this.icon, (Q.p_2) arg1,
                 Q.d_2.U(this.changed | 1), this.defaults);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.update.UpdateViewModel;
 
+import kotlin.Unit;
+
 /**
  * Kind 4 the main screen's settings button (scope, context, model): opens the settings. Kind 0 the update
  * screen's Update button (visible, loading, update model): starts the update and shows its busy dialog.
@@ -35,6 +37,6 @@ public final class ScopeActionLambda implements f2.a_2 {
                 new MenuActionHandler((Context) this.second, 4).c();
                 break;
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.Map;
 
 import app.settings.SettingKey;
 
+import kotlin.Unit;
+
 /**
  * Four dialog renderers share this class. The constructor used fixes kind, and each constructor
  * puts its arguments in different fields, so j() must cast every field to the type its own
@@ -59,7 +61,7 @@ public final class ScreenContentLambda implements f2.e_2 {
                     changed,
                     localFlags
                 );
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer = (Q.p_2) arg1;
@@ -77,7 +79,7 @@ public final class ScreenContentLambda implements f2.e_2 {
                     composer,
                     changed
                 );
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q.p_2 composer = (Q.p_2) arg1;
@@ -95,7 +97,7 @@ public final class ScreenContentLambda implements f2.e_2 {
                     composer,
                     changed
                 );
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) arg1;
@@ -112,7 +114,7 @@ public final class ScreenContentLambda implements f2.e_2 {
                     composer,
                     changed
                 );
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import app.main.CancelReason;
 import app.main.MainViewModel;
 import app.ui.progress.ProgressScreenKt;
 
+import kotlin.Unit;
+
 /** Restart lambdas of one-argument composables: 0 CreateProfileDialog, 1 SettingsAction, 3 ReasonIcon, 4 MainContent. */
 public final class ScreenRecomposeLambda implements f2.e_2 {
     // Selects which composable j() calls again
@@ -35,6 +37,6 @@ public final class ScreenRecomposeLambda implements f2.e_2 {
                 ProgressScreenKt.MainContent((MainViewModel) this.arg, composer, changed);
                 break;
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /** Restart lambda of SettingsDialogs.CreateProfileItem (kind 0) and SwitchProfileItem (kind 1). */
 public final class ScreenRestart implements f2.e_2 {
     public final int changed;
@@ -18,6 +20,6 @@ public final class ScreenRestart implements f2.e_2 {
         } else {
             SettingsDialogs.SwitchProfileItem(Q.d_2.U(this.changed | 1), (Q.p_2) arg1);
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

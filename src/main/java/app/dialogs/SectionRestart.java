@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of SettingsDialogs.SettingsSection (kind 2) and FrameRateSettingItem (kind 3, the
  * constructor with a String in fourth place).
@@ -37,6 +39,6 @@ public final class SectionRestart implements f2.e_2 {
         } else {
             SettingsDialogs.SettingsSection(this.title, (Y.a_2) this.extra, composer, Q.d_2.U(this.changed | 1));
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

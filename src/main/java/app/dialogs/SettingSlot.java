@@ -7,6 +7,8 @@ import app.preferences.PreferenceState;
 import app.settings.Profile;
 import app.ui.progress.ProgressInfo;
 
+import kotlin.Unit;
+
 import xyz.ryadev.launcher.R;
 
 /**
@@ -64,13 +66,13 @@ public final class SettingSlot implements f2.e_2, f2.a_2 {
                 SettingsDialogs.SettingText(c0.m_2.a, (String) this.a, (String) this.b, null, composer, 0, 8);
                 break;
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 6's click: the slider fraction as a whole percent, the Integer StateSetterLambda kind 1 takes. */
     @Override
     public final Object c() {
         ((f2.c_2) this.a).l(Integer.valueOf(Math.round(((Q.b0_2) this.b).i() * 100)));
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

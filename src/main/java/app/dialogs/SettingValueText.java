@@ -4,6 +4,8 @@ import java.util.Arrays;
 
 import app.preferences.PreferenceState;
 
+import kotlin.Unit;
+
 import xyz.ryadev.launcher.R;
 
 /**
@@ -31,6 +33,6 @@ public final class SettingValueText implements f2.e_2 {
             text = String.format("%.2fx", Arrays.copyOf(new Object[]{Float.valueOf(value / 100.0F)}, 1));
         }
         TitleText.text(text, composer);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import java.util.function.Supplier;
 
 import app.update.UpdateViewModel;
 import app.util.Preferences;
+
+import kotlin.Unit;
+
 import xyz.ryadev.launcher.preferences.SettingsActivity;
 
 /** Kind 1 is the settings screen (target the activity): a Scaffold with the top bar, a snackbar host and the five sections. */
@@ -46,7 +49,7 @@ public final class SettingsActivityLambda implements f2.e_2 {
                 null, Y.f_2.b(-1064031000, new MenuContentLambda(activity, viewModel, expanded, preferences,
                         snackbarHost, pending), composer),
                 composer, 0, 0);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The value make built the first time this place of the composition ran. */

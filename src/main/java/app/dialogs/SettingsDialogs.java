@@ -29,6 +29,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.json.Json;
+
 public abstract class SettingsDialogs {
     /**
      * Read by SelectionOption as the value currently chosen, and equals is called on it, so
@@ -54,9 +62,9 @@ public abstract class SettingsDialogs {
      */
     public static final void FrameRateDialog(String title, f2.a_2 onDismissRequest, f2.c_2 onSelect, int currentValue,
             int maxValue, Q.p_2 composer, int changed) {
-        g2.k_2.e(title, "title");
-        g2.k_2.e(onDismissRequest, "onDismissRequest");
-        g2.k_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.S(-707982360);
         int dirty;
         // Field layout for this method: title 0x6, onDismissRequest 0x30, onSelect 0x180,
@@ -98,7 +106,7 @@ public abstract class SettingsDialogs {
             }
             Q.Y_2 text = (Q.Y_2) textValue;
             composer.p(false);
-            Integer number = o2.t_2.f0((String) text.getValue());
+            Integer number = StringsKt.toIntOrNull((String) text.getValue());
             boolean aboveMax = number != null && number.intValue() > maxValue;
             // 5 is the fixed lower bound. With maxValue 60, "3" sets belowMin, "75" sets aboveMax
             // and "30" sets neither. When number is null, both flags stay false.
@@ -131,7 +139,7 @@ public abstract class SettingsDialogs {
     }
 
     public static final void SectionLabel(String label, c0.p_2 modifier, Q.p_2 composer, int changed) {
-        g2.k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.S(-150297962);
         // 0x1b0 always sets bits 0x10 and 0x80, so the test against 146 (0x92) comes down to
         // label's field being 2.
@@ -155,8 +163,8 @@ public abstract class SettingsDialogs {
      */
     public static final void ClickableSettingItem(String title, String subtitle, Y.a_2 icon, boolean highlighted,
             f2.a_2 onClick, Q.p_2 composer, int changed, int defaults) {
-        g2.k_2.e(title, "title");
-        g2.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1825142460);
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         int subtitleDefault = defaults & 2;
@@ -258,7 +266,7 @@ public abstract class SettingsDialogs {
             B0.h_2 setHash = B0.j.g;
             // The hash is written only when composer.O is set or the stored value differs from
             // rowHash, so it is not rewritten on passes where nothing changed.
-            if (composer.O || !g2.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 g2.i_2.C(rowHash, composer, rowHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -279,7 +287,7 @@ public abstract class SettingsDialogs {
                 }
                 Q.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                 Q.d_2.Q(composer, setLocals, boxLocals);
-                if (composer.O || !g2.k_2.a(composer.G(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     g2.i_2.C(boxHash, composer, boxHash, setHash);
                 }
                 Q.d_2.Q(composer, setModifier, boxMaterialized);
@@ -307,7 +315,7 @@ public abstract class SettingsDialogs {
      * fill it.
      */
     public static final void SettingsSection(String title, Y.a_2 content, Q.p_2 composer, int changed) {
-        g2.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(1831062784);
         int dirty;
         if ((changed & 6) == 0) {
@@ -334,7 +342,7 @@ public abstract class SettingsDialogs {
             Q.d_2.Q(composer, B0.j.f, columnPolicy);
             Q.d_2.Q(composer, B0.j.e, columnLocals);
             B0.h_2 setHash = B0.j.g;
-            if (composer.O || !g2.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 g2.i_2.C(columnHash, composer, columnHash, setHash);
             }
             Q.d_2.Q(composer, B0.j.d, columnMaterialized);
@@ -355,7 +363,7 @@ public abstract class SettingsDialogs {
      */
     public static final void SettingText(c0.p_2 modifier, String title, String subtitle, f2.e_2 icon, Q.p_2 composer,
             int changed, int defaults) {
-        g2.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(1566013421);
         // The constant 6 fills the modifier field, so only title, subtitle and icon are checked.
         int dirty = changed | 6 | (composer.f(title) ? 32 : 16);
@@ -402,7 +410,7 @@ public abstract class SettingsDialogs {
             B0.h_2 setLocals = B0.j.e;
             Q.d_2.Q(composer, setLocals, rowLocals);
             B0.h_2 setHash = B0.j.g;
-            if (composer.O || !g2.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 g2.i_2.C(rowHash, composer, rowHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -426,7 +434,7 @@ public abstract class SettingsDialogs {
             }
             Q.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             Q.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !g2.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 g2.i_2.C(columnHash, composer, columnHash, setHash);
             }
             Q.d_2.Q(composer, setModifier, columnMaterialized);
@@ -506,7 +514,7 @@ public abstract class SettingsDialogs {
      * receive nameInvalid and exists, which are worked out again on every pass.
      */
     public static final void CreateProfileDialog(f2.a_2 onDismissRequest, Q.p_2 composer, int changed) {
-        g2.k_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.S(870663238);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
@@ -522,8 +530,8 @@ public abstract class SettingsDialogs {
             composer.p(false);
             // Locale.ROOT keeps the id independent of the device language. Under a Turkish locale,
             // for example, "I" would lower to a dotless i, which is outside the allowed set.
-            String lowered = o2.m_2.F0((String) name.getValue(), 16).toLowerCase(Locale.ROOT);
-            g2.k_2.d(lowered, "toLowerCase(...)");
+            String lowered = StringsKt.take((String) name.getValue(), 16).toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
             int length = lowered.length();
             ArrayList characters = new ArrayList<>(length);
             // Characters outside the allowed set become underscores
@@ -531,12 +539,12 @@ public abstract class SettingsDialogs {
                 char character = lowered.charAt(index);
                 // Only lowercase ASCII letters, digits, '-', '_' and '.' pass this test. For
                 // example, "my game!" becomes "my_game_".
-                if (!o2.m_2.h0("qwertyuiopasdfghjklzxcvbnm1234567890-_.", character)) {
+                if (!StringsKt.contains("qwertyuiopasdfghjklzxcvbnm1234567890-_.", character, false)) {
                     character = '_';
                 }
                 characters.add(Character.valueOf(character));
             }
-            String profileId = T1.l_2.u0(characters, "", null, null, null, 62);
+            String profileId = CollectionsKt.joinToString(characters, "", "", "", -1, "...", null);
             Context context = (Context) composer.k(C0.b0_2.b);
             boolean nameInvalid;
             // An empty typed name or an empty derived id marks the name invalid.
@@ -545,17 +553,17 @@ public abstract class SettingsDialogs {
             } else {
                 nameInvalid = false;
             }
-            g2.k_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The shared manager is built from the application context, so it holds no reference
             // to the calling Activity.
             if (ProfileManager.instance == null) {
                 Context applicationContext = context.getApplicationContext();
-                g2.k_2.b(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 ProfileManager.instance = new ProfileManager(applicationContext);
             }
             ProfileManager manager = ProfileManager.instance;
             if (manager == null) {
-                g2.k_2.i("managerInstance");
+                Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                 throw null;
             }
             composer.Q(-541335244);
@@ -564,12 +572,12 @@ public abstract class SettingsDialogs {
             // added while the dialog stays open are not in it.
             if (idsValue == empty) {
                 ArrayList profiles = manager.getProfiles();
-                int capacity = T1.n_2.j0(profiles, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(profiles, 10);
                 ArrayList ids = new ArrayList<>(capacity);
                 for (Profile profile : (ArrayList<Profile>) profiles) {
                     ids.add(profile.id);
                 }
-                idsValue = T1.l_2.G0(ids);
+                idsValue = CollectionsKt.toSet(ids);
                 composer.a0(idsValue);
             }
             Set existingIds = (Set) idsValue;
@@ -611,16 +619,16 @@ public abstract class SettingsDialogs {
             composer.L();
         } else {
             Context context = (Context) composer.k(C0.b0_2.b);
-            g2.k_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             if (ProfileManager.instance == null) {
                 Context applicationContext = context.getApplicationContext();
-                g2.k_2.b(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 ProfileManager.instance = new ProfileManager(applicationContext);
             }
             ProfileManager manager = ProfileManager.instance;
             Profile currentProfile = null;
             if (manager == null) {
-                g2.k_2.i("managerInstance");
+                Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                 throw null;
             }
             composer.Q(9360618);
@@ -648,14 +656,13 @@ public abstract class SettingsDialogs {
                                     break search;
                                 }
                                 String encoded = (String) iterator.next();
-                                L2.c_2 json = L2.c_2.d;
-                                g2.k_2.b(encoded);
-                                json.getClass();
-                                Object decoded = json.a(Profile.Companion.serializer(), encoded);
+                                Json json = Json.Default;
+                                Intrinsics.checkNotNull(encoded);
+                                Object decoded = json.decodeFromString(Profile.Companion.serializer(), encoded);
                                 // Entries are decoded in the set's iteration order, and the loop
                                 // stops at the first matching id. If ids are duplicated, that
                                 // order decides which name is shown.
-                                if (!g2.k_2.a(((Profile) decoded).id, profileId)) {
+                                if (!Intrinsics.areEqual(((Profile) decoded).id, profileId)) {
                                     decoded = null;
                                 }
                                 match = (Profile) decoded;
@@ -680,7 +687,7 @@ public abstract class SettingsDialogs {
             }
             a0.r_2 stateList = (a0.r_2) listValue;
             composer.p(false);
-            Q.Y_2 profiles = Q.d_2.u((u2.t_2) manager.profilesFlow, composer);
+            Q.Y_2 profiles = Q.d_2.u(manager.profilesFlow, composer);
             composer.Q(9376273);
             Object dialogValue = composer.G();
             if (dialogValue == empty) {
@@ -742,10 +749,10 @@ public abstract class SettingsDialogs {
      * parameters.
      */
     public static final void ZoomSliderDialog(String title, f2.a_2 onDismissRequest, f2.c_2 onSelect, int value,
-            l2.d_2 valueRange, Y.a_2 extraContent, Q.p_2 composer, int changed) {
-        g2.k_2.e(title, "title");
-        g2.k_2.e(onDismissRequest, "onDismissRequest");
-        g2.k_2.e(onSelect, "onSelect");
+            IntRange valueRange, Y.a_2 extraContent, Q.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.S(-1152714511);
         int dirty;
         if ((changed & 6) == 0) {
@@ -823,9 +830,9 @@ public abstract class SettingsDialogs {
      */
     public static final void SelectionDialog(String title, f2.a_2 onDismissRequest, f2.c_2 onSelect, Object selected,
             Y.a_2 options, Q.p_2 composer, int changed) {
-        g2.k_2.e(title, "title");
-        g2.k_2.e(onDismissRequest, "onDismissRequest");
-        g2.k_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.S(1500157182);
         int dirty;
         if ((changed & 6) == 0) {
@@ -878,7 +885,7 @@ public abstract class SettingsDialogs {
      */
     public static final void SelectionOption(String name, Object value, boolean enabled, f2.f_2 trailing,
             Q.p_2 composer, int changed, int defaults) {
-        g2.k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.S(-1910604811);
         int dirty;
         if ((changed & 6) == 0) {
@@ -951,7 +958,7 @@ public abstract class SettingsDialogs {
             B0.h_2 setLocals = B0.j.e;
             Q.d_2.Q(composer, setLocals, rowLocals);
             B0.h_2 setHash = B0.j.g;
-            if (composer.O || !g2.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 g2.i_2.C(rowHash, composer, rowHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -959,7 +966,7 @@ public abstract class SettingsDialogs {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(V2.h_2.r(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             z.e0_2 innerPolicy = z.d0_2.b(arrangement, centerVertically, composer, 48);
             int innerHash = composer.P;
             Q.i0_2 innerLocals = composer.m();
@@ -972,7 +979,7 @@ public abstract class SettingsDialogs {
             }
             Q.d_2.Q(composer, setMeasurePolicy, innerPolicy);
             Q.d_2.Q(composer, setLocals, innerLocals);
-            if (composer.O || !g2.k_2.a(composer.G(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                 g2.i_2.C(innerHash, composer, innerHash, setHash);
             }
             Q.d_2.Q(composer, setModifier, innerMaterialized);
@@ -1008,7 +1015,7 @@ public abstract class SettingsDialogs {
      */
     public static final void SwitchSettingItem(String title, String subtitle, boolean enabled, SettingKey key,
             Q.p_2 composer, int changed, int defaults) {
-        g2.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-172341558);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1047,19 +1054,19 @@ public abstract class SettingsDialogs {
             // The checked state is read from preferences once and kept. Writes made through other
             // paths are not picked up here.
             if (checkedValue == empty) {
-                g2.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (ProfileManager.instance == null) {
                     Context applicationContext = context.getApplicationContext();
-                    g2.k_2.b(applicationContext);
+                    Intrinsics.checkNotNull(applicationContext);
                     ProfileManager.instance = new ProfileManager(applicationContext);
                 }
                 ProfileManager manager = ProfileManager.instance;
                 if (manager == null) {
-                    g2.k_2.i("managerInstance");
+                    Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                     throw null;
                 }
                 SharedPreferences sharedPreferences = context.getSharedPreferences(manager.getPreferencesName(), 0);
-                g2.k_2.b(sharedPreferences);
+                Intrinsics.checkNotNull(sharedPreferences);
                 // Settings at ordinals 1 and 13 default to on
                 int ordinal = key.ordinal();
                 boolean defaultChecked = ordinal == 1 || ordinal == 13;
@@ -1113,8 +1120,8 @@ public abstract class SettingsDialogs {
     public static final void FrameRateSettingItem(String title, String dialogTitle, int maxFrameRate, Q.p_2 composer,
             int changed) {
         SettingKey key = SettingKey.LIMIT_FRAME_RATE;
-        g2.k_2.e(title, "title");
-        g2.k_2.e(dialogTitle, "dialogTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(dialogTitle, "dialogTitle");
         composer.S(1970279986);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(dialogTitle) ? 32 : 16) | 0x6000;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
@@ -1173,11 +1180,11 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void ScreenZoomSettingItem(String title, String dialogTitle, l2.d_2 valueRange,
+    public static final void ScreenZoomSettingItem(String title, String dialogTitle, IntRange valueRange,
             String subtitle, Y.a_2 extraContent, Q.p_2 composer, int changed) {
         SettingKey key = SettingKey.SCREEN_ZOOM;
-        g2.k_2.e(title, "title");
-        g2.k_2.e(dialogTitle, "dialogTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(dialogTitle, "dialogTitle");
         composer.S(850110429);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(dialogTitle) ? 32 : 16)
                 | (composer.h(valueRange) ? 16384 : 8192) | (composer.f(subtitle) ? 8388608 : 4194304);
@@ -1242,8 +1249,8 @@ public abstract class SettingsDialogs {
      */
     public static final void OptionSettingItem(String title, String dialogTitle, SettingKey key, Map options,
             f2.c_2 onSelect, Q.p_2 composer, int changed, int defaults) {
-        g2.k_2.e(title, "title");
-        g2.k_2.e(dialogTitle, "dialogTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(dialogTitle, "dialogTitle");
         composer.S(1194406120);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(dialogTitle) ? 32 : 16)
                 | (composer.h(options) ? 2048 : 1024);
@@ -1317,8 +1324,8 @@ public abstract class SettingsDialogs {
     public static final void LaunchArgumentsSettingItem(String title, String dialogTitle, f2.c_2 trailingAction,
             Q.p_2 composer, int changed) {
         SettingKey key = SettingKey.LAUNCH_ARGUMENTS;
-        g2.k_2.e(title, "title");
-        g2.k_2.e(dialogTitle, "dialogTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(dialogTitle, "dialogTitle");
         composer.S(656410093);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(dialogTitle) ? 32 : 16);
         if ((dirty & 0x493) == 1170 && composer.x()) {
@@ -1380,8 +1387,8 @@ public abstract class SettingsDialogs {
     public static final void AspectRatioSettingItem(String title, String dialogTitle, LinkedHashMap options,
             String subtitle, Q.p_2 composer, int changed) {
         SettingKey key = SettingKey.CUSTOM_ASPECT_RATIO;
-        g2.k_2.e(title, "title");
-        g2.k_2.e(dialogTitle, "dialogTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(dialogTitle, "dialogTitle");
         composer.S(552910962);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(dialogTitle) ? 32 : 16)
                 | (composer.h(options) ? 2048 : 1024) | 0x6000 | (composer.f(subtitle) ? 131072 : 65536);
@@ -1449,9 +1456,9 @@ public abstract class SettingsDialogs {
      */
     public static final void TextInputDialog(String title, f2.a_2 onDismissRequest, f2.c_2 onSelect,
             String initialValue, f2.c_2 trailingAction, Q.p_2 composer, int changed) {
-        g2.k_2.e(title, "title");
-        g2.k_2.e(onDismissRequest, "onDismissRequest");
-        g2.k_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.S(-778744170);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1510,21 +1517,21 @@ public abstract class SettingsDialogs {
      * and writes it to disk later.
      */
     public static final boolean toggleSetting(Context context, SettingKey key) {
-        g2.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (ProfileManager.instance == null) {
             Context applicationContext = context.getApplicationContext();
-            g2.k_2.b(applicationContext);
+            Intrinsics.checkNotNull(applicationContext);
             ProfileManager.instance = new ProfileManager(applicationContext);
         }
         ProfileManager manager = ProfileManager.instance;
         if (manager == null) {
-            g2.k_2.i("managerInstance");
+            Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
             throw null;
         }
         // Mode 0 is MODE_PRIVATE. The file name comes from the manager, the same as the read in
         // SwitchSettingItem, so both work on one preference file.
         SharedPreferences sharedPreferences = context.getSharedPreferences(manager.getPreferencesName(), 0);
-        g2.k_2.b(sharedPreferences);
+        Intrinsics.checkNotNull(sharedPreferences);
         // Settings at ordinals 1 and 13 default to on
         int ordinal = key.ordinal();
         // This default must match the one SwitchSettingItem reads. For a key at ordinal 1 or 13

@@ -18,6 +18,15 @@ import app.theme.ThemeKt;
 import app.ui.progress.ProgressContentLambda;
 import app.ui.progress.ProgressScreenKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import xyz.ryadev.launcher.preferences.ApplicationLogsActivity;
 import xyz.ryadev.launcher.preferences.DeveloperSettingsActivity;
 import xyz.ryadev.launcher.preferences.SettingsActivity;
@@ -47,7 +56,7 @@ public final class SettingsScreenLambda implements f2.e_2 {
     @Override
     public final Object j(Object arg1, Object arg2) {
         Q.S_2 empty = Q.l_2.a;
-        S1.y_2 unit = S1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object context = this.context;
         Object state = this.state;
@@ -193,7 +202,7 @@ public final class SettingsScreenLambda implements f2.e_2 {
                     B0.h_2 setCompositeKeyHash = B0.j.g;
                     // The key-hash setter is skipped only when O is false and the stored slot
                     // already equals the hash; otherwise it runs.
-                    if (!composer.O && g2.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (!composer.O && Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     } else {
                         g2.i_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -210,7 +219,7 @@ public final class SettingsScreenLambda implements f2.e_2 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
 
-                    LayoutWeightElement weightElement = new LayoutWeightElement(V2.h_2.r(weight, Float.MAX_VALUE), false);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), false);
                     z.e0_2 columnMeasure = z.d0_2.b(verticalAlignment, horizontalArrangement, composer, 54);
                     int compositeKeyHash2 = composer.P;
                     Q.i0_2 columnScope = composer.m();
@@ -225,7 +234,7 @@ public final class SettingsScreenLambda implements f2.e_2 {
 
                     Q.d_2.Q(composer, setRowMeasure, columnMeasure);
                     Q.d_2.Q(composer, setRowScope, columnScope);
-                    if (!composer.O && g2.k_2.a(composer.G(), compositeKeyHash2)) {
+                    if (!composer.O && Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                     } else {
                         g2.i_2.C(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
@@ -235,12 +244,12 @@ public final class SettingsScreenLambda implements f2.e_2 {
                     int decimals = T1.m_2.a0((float) Math.log10(100));
                     Q.b0_2 progressState = (Q.b0_2) context;
                     float progress = progressState.i();
-                    l2.b_2 range = (l2.d_2) state;
+                    IntProgression range = (IntRange) state;
                     // Bounds are stored in hundredths, so start 50 and end 200 give a slider range
                     // of 0.5 to 2.0.
-                    int rangeStart = range.d;
-                    int rangeEnd = range.e;
-                    l2.a_2 closedRange = new l2.a_2(
+                    int rangeStart = range.getFirst();
+                    int rangeEnd = range.getLast();
+                    ClosedFloatingPointRange closedRange = RangesKt.rangeTo(
                         rangeStart / 100.0F,
                         rangeEnd / 100.0F
                     );
@@ -277,7 +286,7 @@ public final class SettingsScreenLambda implements f2.e_2 {
                     // formats the state's value at this call.
                     d3_2.b(
                         String.format(
-                            B.n_2.p(decimals, "%.", "fx"),
+                            "%." + decimals + "fx",
                             Arrays.copyOf(new Object[]{Float.valueOf(progressState.i())}, 1)
                         ),
                         null,
@@ -365,7 +374,7 @@ public final class SettingsScreenLambda implements f2.e_2 {
                 } else {
                     composer.Q(2096673647);
 
-                    w2.d_2 scope = (w2.d_2) content;
+                    CoroutineScope scope = (CoroutineScope) content;
                     // The non-short-circuit | makes sure h() is called for all three inputs even
                     // after one reports a change. Using || would skip the later calls.
                     boolean changed = composer.h(scope);

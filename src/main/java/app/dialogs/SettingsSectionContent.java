@@ -6,6 +6,10 @@ import android.view.WindowManager;
 import java.util.LinkedHashMap;
 
 import app.settings.SettingKey;
+
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+
 import xyz.ryadev.launcher.R;
 
 /**
@@ -50,7 +54,7 @@ public final class SettingsSectionContent implements f2.e_2 {
                 SettingsDialogs.FrameRateSettingItem(frameRate, frameRate, maxFrameRate(context), composer, 0);
                 String zoom = context.getString(R.string.screen_zoom);
                 // The slider runs from 0.50x to 2.00x; the stored value is in hundredths
-                SettingsDialogs.ScreenZoomSettingItem(zoom, zoom, new l2.d_2(50, 200), null,
+                SettingsDialogs.ScreenZoomSettingItem(zoom, zoom, new IntRange(50, 200), null,
                         Y.f_2.b(-1530207377, new TitleText(context.getString(R.string.screen_zoom_hint), 5), composer), composer, 0);
                 // Keys are the stored values; "" (the default) keeps the game's own ratio
                 LinkedHashMap<String, String> ratios = new LinkedHashMap<>();
@@ -69,7 +73,7 @@ public final class SettingsSectionContent implements f2.e_2 {
                 break;
             }
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A row that runs MenuActionHandler kind action; defaults 12 (or 14 without a subtitle) leave out the icon. */

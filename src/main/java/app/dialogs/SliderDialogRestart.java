@@ -1,16 +1,19 @@
 package app.dialogs;
 
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+
 /** Restart lambda of SettingsDialogs.ZoomSliderDialog. */
 public final class SliderDialogRestart implements f2.e_2 {
     public final String title;
     public final f2.a_2 onDismissRequest;
     public final f2.c_2 onSelect;
     public final int value;
-    public final l2.d_2 valueRange;
+    public final IntRange valueRange;
     public final Y.a_2 extraContent;
     public final int changed;
 
-    public SliderDialogRestart(String title, f2.a_2 onDismissRequest, f2.c_2 onSelect, int value, l2.d_2 valueRange,
+    public SliderDialogRestart(String title, f2.a_2 onDismissRequest, f2.c_2 onSelect, int value, IntRange valueRange,
             Y.a_2 extraContent, int changed) {
         this.title = title;
         this.onDismissRequest = onDismissRequest;
@@ -25,6 +28,6 @@ public final class SliderDialogRestart implements f2.e_2 {
     public final Object j(Object arg1, Object arg2) {
         SettingsDialogs.ZoomSliderDialog(this.title, this.onDismissRequest, this.onSelect, this.value, this.valueRange,
                 this.extraContent, (Q.p_2) arg1, Q.d_2.U(this.changed | 1));
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

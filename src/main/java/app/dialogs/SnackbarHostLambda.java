@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /** Kind 1: the Scaffold's snackbar host for the remembered state. */
 public final class SnackbarHostLambda implements f2.e_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class SnackbarHostLambda implements f2.e_2 {
     @Override
     public final Object j(Object arg1, Object arg2) {
         N.Material3Kt.SnackbarHost(this.state, null, (Q.p_2) arg1, 0);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.dialogs;
 
 import app.preferences.PreferenceState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores the argument into state, then resets flag to false. Kind 0 takes a String, and every
  * other kind takes an Integer.
@@ -23,12 +26,12 @@ public final class StateSetterLambda implements f2.c_2 {
         switch (this.kind) {
             case 0: {
                 String text = (String) arg;
-                g2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
                 this.state.setValue(text);
                 this.flag.setValue(Boolean.FALSE);
 
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Unboxing throws NullPointerException on null, leaving state and flag unchanged.
@@ -37,7 +40,7 @@ public final class StateSetterLambda implements f2.c_2 {
                 this.state.setValue(Integer.valueOf(value));
                 this.flag.setValue(Boolean.FALSE);
 
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int value = ((Integer) arg).intValue();
@@ -45,7 +48,7 @@ public final class StateSetterLambda implements f2.c_2 {
                 this.state.setValue(Integer.valueOf(value));
                 this.flag.setValue(Boolean.FALSE);
 
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /** Kind 1, the zoom slider's onValueChange: writes the new position into the float state. */
 public final class StateUpdateLambda implements f2.c_2 {
     // Selects which state l() writes
@@ -14,6 +16,6 @@ public final class StateUpdateLambda implements f2.c_2 {
     @Override
     public final Object l(Object arg) {
         this.state.j(((Number) arg).floatValue());
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import app.update.UpdateAvailable;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
 import app.util.Preferences;
+
+import kotlin.Unit;
+
 import xyz.ryadev.launcher.R;
 
 /**
@@ -81,7 +84,7 @@ public final class StatusSectionContent implements f2.e_2 {
                         this.pending.setValue(Boolean.TRUE);
                         viewModel.check();
                     }
-                    return S1.y_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 4);
         composer.Q(-1382016000);
         if (available && (Boolean) this.expanded.getValue()) {
@@ -91,7 +94,7 @@ public final class StatusSectionContent implements f2.e_2 {
                 this.expanded.setValue(Boolean.FALSE);
                 this.pending.setValue(Boolean.TRUE);
                 viewModel.update();
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             };
             N.K0_2.a(dismiss, button(-1382015000, confirm, R.string.dialog_ok, composer), null,
                     button(-1382014000, dismiss, R.string.dialog_cancel, composer), null,
@@ -101,13 +104,13 @@ public final class StatusSectionContent implements f2.e_2 {
         composer.p(false);
         SettingsDialogs.SwitchSettingItem(context.getString(R.string.update_automatically), null, true,
                 SettingKey.UPDATE_AUTOMATICALLY, composer, 0, 10);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Y.a_2 button(int key, f2.a_2 onClick, int labelId, Q.p_2 composer) {
         return Y.f_2.b(key, (f2.e_2) (c, n) -> {
             TitleText.button(onClick, true, labelId, (Q.p_2) c);
-            return S1.y_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 
 import app.settings.SettingKey;
 
+import kotlin.Unit;
+
 public final class StringMapScreenLambda implements f2.e_2 {
     public final String name;
     public final String path;
@@ -42,6 +44,6 @@ public final class StringMapScreenLambda implements f2.e_2 {
             changed
         );
 
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.settings.SettingKey;
 
+import kotlin.Unit;
+
 /**
  * onValueChange of the toggleable SwitchSettingItem row and of its Switch: flips the stored boolean
  * and shows what was stored. The Boolean it receives is the flipped value, which toggleSetting
@@ -25,6 +27,6 @@ public final class SwitchToggle implements f2.c_2 {
     @Override
     public final Object l(Object arg) {
         this.checked.setValue(Boolean.valueOf(SettingsDialogs.toggleSetting(this.context, this.key)));
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 import xyz.ryadev.launcher.R;
 
 /**
@@ -32,14 +34,14 @@ public final class TextInputSlot implements f2.e_2, f2.a_2 {
             }
             composer.p(false);
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The click: kind 0 submits the text, kind 1 runs the trailing action on it. */
     @Override
     public final Object c() {
         this.fn.l((String) this.text.getValue());
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** An OutlinedTextField bound to text, labelled with label when there is one. */

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /**
  * A title: the dialog titles of FrameRateDialog (0), ZoomSliderDialog (1) and TextInputDialog (4)
  * are a Text; the leading content of the FrameRateSettingItem (2) and OptionSettingItem (3) rows is
@@ -28,7 +30,7 @@ public final class TitleText implements f2.e_2 {
                 text(this.title, composer);
                 break;
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A plain Text. */

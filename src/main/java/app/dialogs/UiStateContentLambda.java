@@ -4,6 +4,8 @@ import app.main.CancelledState;
 import app.main.UiState;
 import app.ui.progress.ProgressScreenKt;
 
+import kotlin.Unit;
+
 /** Content drawn from a cancelled state's reason: kind 2 the primary button's label (ReasonIcon), 5 the title's icon. */
 public final class UiStateContentLambda implements f2.e_2 {
     // Selects which lambda body j() runs
@@ -23,6 +25,6 @@ public final class UiStateContentLambda implements f2.e_2 {
         } else {
             ProgressScreenKt.CancelReasonIcon(((CancelledState) this.state).reason, null, composer, 48);
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import app.content.ContentModel
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import xyz.ryadev.launcher.R
 
 /** Writes the logs screen's lines to the document at [uri]; a failed write is told in a toast. The last parameter is the unused continuation slot of the Java call site. */
@@ -13,8 +14,8 @@ class UriTask(
     private val context: Context,
     private val uri: Uri,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (r2.v_2) -> Unit {
-    override suspend fun invoke(scope: r2.v_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             model.export(context, uri)
         } catch (_: IOException) {

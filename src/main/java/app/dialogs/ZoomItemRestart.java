@@ -1,15 +1,18 @@
 package app.dialogs;
 
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+
 /** Restart lambda of SettingsDialogs.ScreenZoomSettingItem. */
 public final class ZoomItemRestart implements f2.e_2 {
     public final String title;
     public final String dialogTitle;
-    public final l2.d_2 valueRange;
+    public final IntRange valueRange;
     public final String subtitle;
     public final Y.a_2 extraContent;
     public final int changed;
 
-    public ZoomItemRestart(String title, String dialogTitle, l2.d_2 valueRange, String subtitle, Y.a_2 extraContent,
+    public ZoomItemRestart(String title, String dialogTitle, IntRange valueRange, String subtitle, Y.a_2 extraContent,
             int changed) {
         this.title = title;
         this.dialogTitle = dialogTitle;
@@ -23,6 +26,6 @@ public final class ZoomItemRestart implements f2.e_2 {
     public final Object j(Object arg1, Object arg2) {
         SettingsDialogs.ScreenZoomSettingItem(this.title, this.dialogTitle, this.valueRange, this.subtitle,
                 this.extraContent, (Q.p_2) arg1, Q.d_2.U(this.changed | 1));
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

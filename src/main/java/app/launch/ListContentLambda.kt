@@ -58,6 +58,6 @@ class ListContentLambda(@JvmField val kind: Int, private val items: java.util.Ar
             }
             else -> TitleText.text(receiver.toString(), androidx.compose.foundation.layout.b_2.i(c0.m_2.a, 16f, 12f), composer)
         }
-        return S1.y_2.a
+        return Unit
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -30,7 +31,7 @@ class MainViewModel(context: Context) : M_2() {
 
     /** One flow under both names: the screen lays out from [uiState] and reads the crash rule from [currentState]. */
     @JvmField
-    val uiState = u2.H_2(StartingState)
+    val uiState = MutableStateFlow<UiState>(StartingState)
 
     @JvmField
     val currentState = uiState
@@ -41,7 +42,7 @@ class MainViewModel(context: Context) : M_2() {
 
     /** The release that waits to be installed, or null. */
     @JvmField
-    val updateInfo = u2.H_2(null)
+    val updateInfo = MutableStateFlow<Release?>(null)
 
     private var flow: Job? = null
     private var confirmation: CompletableDeferred<Unit>? = null

@@ -3,6 +3,8 @@ package app.manager
 import android.content.Context
 import android.content.SharedPreferences
 import app.settings.Profile
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.Json
 
 /**
@@ -14,11 +16,11 @@ class ProfileManager(private val context: Context) {
     @JvmField
     val preferences: SharedPreferences = context.getSharedPreferences("profiles", Context.MODE_PRIVATE)
 
-    private val profiles = u2.H_2(getProfiles())
+    private val profiles = MutableStateFlow(getProfiles())
 
     /** The list of profiles, a new value after every change. */
     @JvmField
-    val profilesFlow: u2.t_2 = profiles
+    val profilesFlow: StateFlow<List<Profile>> = profiles
 
     /** The stored profiles by id. */
     fun getProfiles(): ArrayList<Profile> =

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import kotlin.Unit;
+
 public final class ThemeKt {
     private ThemeKt() {
     }
@@ -31,7 +33,7 @@ public final class ThemeKt {
         if (scope != null) {
             scope.d = (f2.e_2) (c, n) -> {
                 AppTheme(theme, forceDark, dynamicColor, content, (Q.p_2) c, Q.d_2.U(changed | 1));
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -5,12 +5,13 @@ import android.content.Context
 import androidx.lifecycle.M_2
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The status section's release check: [check] asks the server, [update] downloads and installs. */
 class UpdateViewModel(private val context: Context) : M_2() {
     @JvmField
-    val state = u2.H_2(IdleState)
+    val state = MutableStateFlow<UpdateState>(IdleState)
 
     private var job: Job? = null
 

@@ -1,5 +1,7 @@
 package app.widgets;
 
+import kotlin.Unit;
+
 /** The icon of the cancelled row's crash-report button (opens the crash dialog). */
 public final class ButtonSingletons implements f2.e_2 {
     public static final Y.a_2 iconContent = Y.f_2.c(-1313529003, false, new ButtonSingletons());
@@ -10,6 +12,6 @@ public final class ButtonSingletons implements f2.e_2 {
     @Override
     public final Object j(Object arg1, Object arg2) {
         N.q0_2.b(new o0.ImageVector("BugReport"), null, null, 0L, (Q.p_2) arg1, 48, 12);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.preferences.PreferenceState;
 import app.settings.SettingKey;
 import app.settings.SettingKeyNames;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
@@ -48,7 +49,7 @@ public class SettingStatesTest {
             seen[0] = SettingStates.rememberIntSetting(SettingKey.SCREEN_ZOOM, c, 390);
             seen[1] = SettingStates.rememberStringSetting(SettingKey.CUSTOM_ASPECT_RATIO, c, 390);
             seen[2] = a.a_2.M(SettingKey.LOAD_AUTOMATICALLY, c);
-            return S1.y_2.a;
+            return Unit.INSTANCE;
         };
         composition = new Q.Composition(new Q.l0_2[] {C0.b0_2.b.a(context)}, content);
         composition.start();

@@ -12,6 +12,10 @@ import app.update.UpdateState;
 import app.update.UpdateViewModel;
 import app.update.UpdatingState;
 import app.update.UpToDateState;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import xyz.ryadev.launcher.MainActivity;
 import xyz.ryadev.launcher.R;
 
@@ -60,7 +64,7 @@ public final class AutoUpdateContent implements f2.f_2 {
         }
         Q.d_2.Q(composer, B0.j.f, z.q_2.a(z.i_2.c, c0.b_2.p, composer, 0));
         Q.d_2.Q(composer, B0.j.e, layoutLocals);
-        if (composer.O || !g2.k_2.a(composer.G(), layoutHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), layoutHash)) {
             g2.i_2.C(layoutHash, composer, layoutHash, B0.j.g);
         }
         Q.d_2.Q(composer, B0.j.d, layoutModifier);
@@ -83,6 +87,6 @@ public final class AutoUpdateContent implements f2.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

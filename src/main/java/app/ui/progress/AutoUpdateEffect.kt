@@ -14,6 +14,6 @@ class AutoUpdateEffect(
         if (autoStart) {
             if (automatic.state.getValue() == true) viewModel.update() else viewModel.check()
         }
-        return S1.y_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import kotlin.Unit;
+
 /** EmptyPlaceholder's restart lambda. */
 public final class EmptyPlaceholderRecompose implements f2.e_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class EmptyPlaceholderRecompose implements f2.e_2 {
     @Override
     public final Object j(Object arg1, Object arg2) {
         ProgressScreenKt.EmptyPlaceholder(this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1));
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ import app.main.MainViewModel
 class LaunchTask(private val viewModel: MainViewModel, continuation: Any?) : f2.e_2 {
     override fun j(scope: Any?, continuation: Any?): Any? {
         viewModel.resume(false)
-        return S1.y_2.a
+        return Unit
     }
 }

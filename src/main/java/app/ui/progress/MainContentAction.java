@@ -2,15 +2,19 @@ package app.ui.progress;
 
 import app.main.MainViewModel;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /** Kind 0 the cancel button: stops the flow, the screen marked cancelling until it has stopped; kind 1 the confirmation dialog's action. */
 public final class MainContentAction implements f2.a_2 {
     // Selects which body c() runs
     public final int kind;
-    public final w2.d_2 scope;
+    public final CoroutineScope scope;
     public final Q.Y_2 cancelling;
     public final MainViewModel viewModel;
 
-    public MainContentAction(w2.d_2 scope, Q.Y_2 cancelling, MainViewModel viewModel, int index) {
+    public MainContentAction(CoroutineScope scope, Q.Y_2 cancelling, MainViewModel viewModel, int index) {
         this.kind = index;
         this.scope = scope;
         this.cancelling = cancelling;
@@ -31,6 +35,6 @@ public final class MainContentAction implements f2.a_2 {
         } else if (!(Boolean) this.cancelling.getValue()) {
             this.viewModel.confirm();
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

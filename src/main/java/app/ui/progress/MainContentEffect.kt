@@ -6,6 +6,6 @@ import app.main.MainViewModel
 class MainContentEffect(private val viewModel: MainViewModel, continuation: Any?) : f2.e_2 {
     override fun j(scope: Any?, continuation: Any?): Any? {
         viewModel.start()
-        return S1.y_2.a
+        return Unit
     }
 }

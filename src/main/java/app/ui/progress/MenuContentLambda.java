@@ -3,6 +3,8 @@ package app.ui.progress;
 import app.main.CrashReport;
 import app.main.UiState;
 
+import kotlin.Unit;
+
 /** StatusScreen's restart lambda. */
 public final class MenuContentLambda implements f2.e_2 {
     public final UiState uiState;
@@ -32,6 +34,6 @@ public final class MenuContentLambda implements f2.e_2 {
     public final Object j(Object arg1, Object arg2) {
         ProgressScreenKt.StatusScreen(this.uiState, this.crashReport, this.onCancel, this.onResume, this.onMore, this.content,
                 this.cancelling, this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1));
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import app.settings.SettingKey;
 import app.theme.Theme;
 import app.theme.ThemeKt;
 import app.util.SettingStates;
+
+import kotlin.Unit;
+
 import xyz.ryadev.launcher.MainActivity;
 
 /**
@@ -64,6 +67,6 @@ public final class ProgressContentLambda implements f2.e_2 {
                 break;
             }
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,6 +59,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.Q_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import z.H_2;
 import z.d0_2;
 import z.e0_2;
@@ -86,7 +94,7 @@ public abstract class ProgressScreenKt {
             }
             composer.q();
             Context context = (Context) composer.k(b0_2.b);
-            S1.y_2 effectKey = S1.y_2.a;
+            Unit effectKey = Unit.INSTANCE;
             composer.Q(1296048655);
             boolean viewModelChanged = composer.h(viewModel);
             Object effect = composer.G();
@@ -103,12 +111,12 @@ public abstract class ProgressScreenKt {
             Q0_2 uiStateHolder = Q.d_2.u(viewModel.uiState, composer);
             Object scopeHolder = composer.G();
             if (scopeHolder == empty) {
-                w2.d_2 newScope = Q.d_2.y(composer);
+                CoroutineScope newScope = Q.d_2.y(composer);
                 Q.w_2 holder = new Q.w_2(newScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            w2.d_2 scope = ((Q.w_2) scopeHolder).d;
+            CoroutineScope scope = ((Q.w_2) scopeHolder).d;
             composer.Q(1296054880);
             Object cancellingHolder = composer.G();
             S_2 policy = S_2.i;
@@ -142,7 +150,7 @@ public abstract class ProgressScreenKt {
             B0.h_2 setLocals = B0.j.e;
             Q.d_2.Q(composer, setLocals, boxLocals);
             B0.h_2 setHash = B0.j.g;
-            if (composer.O || !g2.k_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 g2.i_2.C(boxHash, composer, boxHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -164,7 +172,7 @@ public abstract class ProgressScreenKt {
             }
             Q.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             Q.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !g2.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 g2.i_2.C(columnHash, composer, columnHash, setHash);
             }
             Q.d_2.Q(composer, setModifier, columnMaterialized);
@@ -181,13 +189,13 @@ public abstract class ProgressScreenKt {
             }
             Q.d_2.Q(composer, setMeasurePolicy, innerPolicy);
             Q.d_2.Q(composer, setLocals, innerLocals);
-            if (composer.O || !g2.k_2.a(composer.G(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                 g2.i_2.C(innerHash, composer, innerHash, setHash);
             }
             Q.d_2.Q(composer, setModifier, innerMaterialized);
             UiState state = (UiState) uiStateHolder.getValue();
-            u2.H_2 currentStateFlow = viewModel.currentState;
-            UiState currentState = (UiState) currentStateFlow.getValue();
+            MutableStateFlow<UiState> currentStateFlow = viewModel.currentState;
+            UiState currentState = currentStateFlow.getValue();
             // The crash report is passed only for a cancelled state whose reason is
             // LAST_LAUNCH_CRASHED. It is read from currentState, not from the uiState value held
             // in state.
@@ -341,7 +349,7 @@ public abstract class ProgressScreenKt {
             Q.d_2.Q(composer, B0.j.f, rowPolicy);
             Q.d_2.Q(composer, B0.j.e, rowLocals);
             B0.h_2 setHash = B0.j.g;
-            if (composer.O || !g2.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 g2.i_2.C(rowHash, composer, rowHash, setHash);
             }
             Q.d_2.Q(composer, B0.j.d, rowMaterialized);
@@ -404,7 +412,7 @@ public abstract class ProgressScreenKt {
             B0.h_2 setLocals = B0.j.e;
             Q.d_2.Q(composer, setLocals, columnLocals);
             B0.h_2 setHash = B0.j.g;
-            if (composer.O || !g2.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 g2.i_2.C(columnHash, composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -424,7 +432,7 @@ public abstract class ProgressScreenKt {
                 }
                 Q.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                 Q.d_2.Q(composer, setLocals, rowLocals);
-                if (composer.O || !g2.k_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     g2.i_2.C(rowHash, composer, rowHash, setHash);
                 }
                 Q.d_2.Q(composer, setModifier, rowMaterialized);
@@ -511,7 +519,7 @@ public abstract class ProgressScreenKt {
             Q.d_2.Q(composer, B0.j.f, columnPolicy);
             Q.d_2.Q(composer, B0.j.e, columnLocals);
             B0.h_2 setHash = B0.j.g;
-            if (composer.O || !g2.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 g2.i_2.C(columnHash, composer, columnHash, setHash);
             }
             Q.d_2.Q(composer, B0.j.d, columnMaterialized);
@@ -594,7 +602,7 @@ public abstract class ProgressScreenKt {
                     if (!(uiState instanceof CancelledState)) {
                         composer.Q(-1885934336);
                         composer.p(false);
-                        throw new A2.a_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.Q(1666959462);
                     CancelReason reason = ((CancelledState) uiState).reason;
@@ -717,7 +725,7 @@ public abstract class ProgressScreenKt {
             B0.h_2 setLocals = B0.j.e;
             Q.d_2.Q(composer, setLocals, boxLocals);
             B0.h_2 setHash = B0.j.g;
-            if (composer.O || !g2.k_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 g2.i_2.C(boxHash, composer, boxHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -734,7 +742,7 @@ public abstract class ProgressScreenKt {
             }
             Q.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             Q.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !g2.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 g2.i_2.C(columnHash, composer, columnHash, setHash);
             }
             Q.d_2.Q(composer, setModifier, columnMaterialized);
@@ -770,7 +778,7 @@ public abstract class ProgressScreenKt {
                 // throws.
                 if (reasonOrdinal != 0 && reasonOrdinal != 1 && reasonOrdinal != 2 && reasonOrdinal != 3) {
                     if (reasonOrdinal != 4 && reasonOrdinal != 5) {
-                        throw new A2.a_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     z.f_2 buttonSpacing = new z.f_2(8, true, new z.h_2(2, 1));
@@ -798,7 +806,7 @@ public abstract class ProgressScreenKt {
                 }
                 Q.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                 Q.d_2.Q(composer, setLocals, rowLocals);
-                if (composer.O || !g2.k_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     g2.i_2.C(rowHash, composer, rowHash, setHash);
                 }
                 Q.d_2.Q(composer, setModifier, rowMaterialized);
@@ -881,7 +889,7 @@ public abstract class ProgressScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z1.c_2 extras = owner instanceof androidx.lifecycle.j ? ((b.l_2) (androidx.lifecycle.j) owner).h() : z1.a_2.b;
-                androidx.lifecycle.M_2 created = T1.m_2.h0(g2.w_2.a(UpdateViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.M_2 created = T1.m_2.h0(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), owner, factory, extras, composer);
                 composer.p(false);
                 usedViewModel = (UpdateViewModel) created;
                 // Same clearing as above, since this view model came from the store and not from
@@ -1019,7 +1027,7 @@ public abstract class ProgressScreenKt {
                         if (ordinal != 4 && ordinal != 5) {
                             composer.Q(-2001358886);
                             composer.p(false);
-                            throw new A2.a_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(-1911432228);
                         composer.p(false);

@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import kotlin.Unit;
+
 /** The screen's composable lambdas that capture nothing: the settings icon, and the cancel label the dialogs share. */
 public final class ProgressScreenLambdas implements f2.f_2 {
     public static final Y.a_2 settingsButtonContent = Y.f_2.c(-1181342771, false, new ProgressScreenLambdas());
@@ -11,6 +13,6 @@ public final class ProgressScreenLambdas implements f2.f_2 {
     @Override
     public final Object i(Object receiver, Object arg1, Object arg2) {
         N.q0_2.b(new o0.ImageVector("Settings"), null, null, 0L, (Q.p_2) arg1, 48, 12);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import kotlin.Unit;
+
 /** TitleSubtitle's restart lambda (kind 0 from its early return, 1 from its end; both call it again). */
 public final class TitleSubtitleRecompose implements f2.e_2 {
     public final int kind;
@@ -21,6 +23,6 @@ public final class TitleSubtitleRecompose implements f2.e_2 {
     @Override
     public final Object j(Object arg1, Object arg2) {
         ProgressScreenKt.TitleSubtitle(this.info, this.titleContent, this.loading, this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1));
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.main.CrashReport;
 import app.ui.progress.ProgressScreenKt;
 import app.update.UpdateViewModel;
 
+import kotlin.Unit;
+
 /** AutoUpdateScreen's restart lambda. */
 public final class AutoUpdateRecompose implements f2.e_2 {
     public final boolean autoStart;
@@ -24,6 +26,6 @@ public final class AutoUpdateRecompose implements f2.e_2 {
     public final Object j(Object arg1, Object arg2) {
         ProgressScreenKt.AutoUpdateScreen(this.autoStart, this.hasUpdate, this.crashReport, this.viewModel, (Q.p_2) arg1,
                 Q.d_2.U(this.changed | 1));
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

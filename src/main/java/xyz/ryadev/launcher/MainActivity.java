@@ -6,6 +6,8 @@ import app.main.MainViewModel;
 import app.manager.ProfileManager;
 import app.ui.progress.ProgressContentLambda;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * The launcher's entry: the launch flow (MainContent) when the game loads automatically, else the update screen
  * (AutoUpdateScreen) until the person taps Launch, which sets launching.
@@ -34,6 +36,6 @@ public final class MainActivity extends b.l_2 {
     /** The activity's launch model, from its ViewModelStore (made by the model's FACTORY when missing). */
     public static MainViewModel model(b.l_2 owner) {
         // The lookup does not use the composer.
-        return (MainViewModel) T1.m_2.h0(g2.w_2.a(MainViewModel.class), owner, MainViewModel.FACTORY, owner.h(), null);
+        return (MainViewModel) T1.m_2.h0(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, MainViewModel.FACTORY, owner.h(), null);
     }
 }
