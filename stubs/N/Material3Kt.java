@@ -18,7 +18,7 @@ public final class Material3Kt {
         if (message != null) {
             Q.Node node = composer.startNode("Snackbar", Slots.modifier(composer, modifier));
             node.text = message;
-            node.onDismiss = (f2.a_2) () -> {
+            node.onDismiss = (Function0) () -> {
                 hostState.dismiss();
                 return Unit.INSTANCE;
             };

@@ -22,7 +22,7 @@ internal object Effects {
 
 /**
  * LaunchedEffect's remembered job: started when made, cancelled when forgotten. The block is a suspend
- * (scope) -> Unit: a Kotlin suspend lambda or an f2.e_2 whose j(scope, continuation) is the entry point.
+ * (scope) -> Unit: a Kotlin suspend lambda or a Function2 whose invoke(scope, continuation) is the entry point.
  */
 @Suppress("UNCHECKED_CAST")
 internal class LaunchedEffectImpl(parent: CoroutineScope, block: Any) : RememberObserver {

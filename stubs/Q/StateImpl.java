@@ -5,6 +5,7 @@ package Q;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class StateImpl implements Y_2, b0_2 {
     private final S_2 policy;
@@ -35,7 +36,7 @@ final class StateImpl implements Y_2, b0_2 {
     }
 
     @Override
-    public f2.c_2 a() {
+    public Function1 a() {
         return next -> {
             setValue(next);
             return Unit.INSTANCE;

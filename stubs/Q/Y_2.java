@@ -2,10 +2,12 @@
 // component2 (a, the setter).
 package Q;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Y_2 extends d0_2 {
     void setValue(Object value);
 
     Object d();
 
-    f2.c_2 a();
+    Function1 a();
 }

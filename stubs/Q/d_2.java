@@ -104,7 +104,7 @@ public final class d_2 {
     /** CompositionLocalProvider(values, content) */
     public static void b(l0_2[] values, Y.a_2 content, p_2 composer, int changed) {
         composer.startProviders(-1350970552, values);
-        content.j(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         composer.p(false);
     }
 }

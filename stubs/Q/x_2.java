@@ -2,8 +2,10 @@
 // minified name.
 package Q;
 
+import kotlin.jvm.functions.Function0;
+
 public final class x_2 extends CompositionLocal {
-    public x_2(f2.a_2 defaultFactory) {
+    public x_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

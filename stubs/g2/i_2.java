@@ -22,7 +22,7 @@ public final class i_2 {
 
     /** Runs the content, then closes its group. */
     public static void D(int changed, Y.a_2 content, Q.p_2 composer, boolean isNode) {
-        content.j(composer, Integer.valueOf(changed));
+        content.invoke(composer, Integer.valueOf(changed));
         composer.p(isNode);
     }
 

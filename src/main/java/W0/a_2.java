@@ -7,6 +7,7 @@ import app.dialogs.MenuActionHandler;
 import app.dialogs.TitleText;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import xyz.ryadev.launcher.R;
@@ -69,9 +70,9 @@ public final class a_2 {
         }
     }
 
-    private record Restart(c0.p_2 modifier, int changed, int defaults) implements f2.e_2 {
+    private record Restart(c0.p_2 modifier, int changed, int defaults) implements Function2 {
         @Override
-        public Object j(Object arg1, Object arg2) {
+        public Object invoke(Object arg1, Object arg2) {
             b(this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
         }

@@ -6,18 +6,20 @@ import app.dialogs.TitleText;
 import app.main.CrashReport;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import xyz.ryadev.launcher.R;
 
-public final class c_2 implements f2.e_2 {
+public final class c_2 implements Function2 {
     // The dialog's slots (0 the report text, 1 the buttons) and its restart lambda (2)
     private final int kind;
     private final CrashReport report;
-    private final f2.a_2 onDismiss;
+    private final Function0 onDismiss;
     private final int changed;
 
-    private c_2(int kind, CrashReport report, f2.a_2 onDismiss, int changed) {
+    private c_2(int kind, CrashReport report, Function0 onDismiss, int changed) {
         this.kind = kind;
         this.report = report;
         this.onDismiss = onDismiss;
@@ -25,7 +27,7 @@ public final class c_2 implements f2.e_2 {
     }
 
     /** The last crash's log, with Share (the newest crash log), Logs (the logs screen) and Close. */
-    public static void i(CrashReport report, f2.a_2 onDismiss, Q.p_2 composer, int changed) {
+    public static void i(CrashReport report, Function0 onDismiss, Q.p_2 composer, int changed) {
         composer.S(-1402937214);
         N.K0_2.a(onDismiss, Y.f_2.b(-2094470443, new c_2(1, report, onDismiss, 0), composer), null, null, null,
                 Y.f_2.b(-2094470444, new TitleText(Z2.d_2.Q(R.string.crash_dialog_title, composer), 5), composer),
@@ -37,7 +39,7 @@ public final class c_2 implements f2.e_2 {
     }
 
     @Override
-    public Object j(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         if (this.kind == 0) {
             c0.p_2 layoutModifier = c0.a_2.d(composer, W0.a_2.T(c0.m_2.a, W0.a_2.P(composer)));

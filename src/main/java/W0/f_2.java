@@ -8,6 +8,7 @@ import app.dialogs.TitleText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import xyz.ryadev.launcher.R;
 
@@ -19,7 +20,7 @@ public final class f_2 {
     public static void c(Function0 onDismissRequest, Object properties, Y.a_2 content, Q.p_2 composer, int changed, int defaults) {
         Q.Node node = composer.startNode("Dialog", c0.m_2.a);
         node.onDismiss = onDismissRequest;
-        content.j(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 
@@ -38,7 +39,7 @@ public final class f_2 {
     }
 
     /** Asks before the launch starts again: Start runs onConfirm, Cancel onDismiss. */
-    public static void h(f2.a_2 onDismiss, f2.a_2 onConfirm, Q.p_2 composer, int changed) {
+    public static void h(Function0 onDismiss, Function0 onConfirm, Q.p_2 composer, int changed) {
         composer.S(1181547610);
         dialog(onDismiss, R.string.resume_dialog_title, new Slot(1, R.string.resume_dialog_text, 0),
                 new Slot(0, R.string.action_start, 0, onConfirm, true), new Slot(0, R.string.dialog_cancel, 0, onDismiss, true), composer);
@@ -59,7 +60,7 @@ public final class f_2 {
     }
 
     /** The update dialog: busy shows the update running; otherwise Continue runs action. */
-    public static void j(boolean busy, f2.a_2 action, Q.p_2 composer, int changed) {
+    public static void j(boolean busy, Function0 action, Q.p_2 composer, int changed) {
         composer.S(-1298052717);
         dialog(null, R.string.main_update_dialog_title, new Slot(busy ? 2 : 1, busy ? R.string.main_update_busy : R.string.main_update_waiting, 0),
                 new Slot(0, R.string.action_continue, 0, action, !busy), null, composer);
@@ -76,7 +77,7 @@ public final class f_2 {
     }
 
     /** The dialogs' slots (0 a TextButton, 1 a Text, 2 a Text over a busy bar) and the restart lambdas (5-8). */
-    static final class Slot implements f2.e_2 {
+    static final class Slot implements Function2 {
         final int kind;
         final int id;
         final int defaults;
@@ -90,13 +91,13 @@ public final class f_2 {
         }
 
         @Override
-        public Object j(Object arg1, Object arg2) {
+        public Object invoke(Object arg1, Object arg2) {
             Q.p_2 composer = (Q.p_2) arg1;
             Object[] a = this.args;
             int changed = Q.d_2.U(this.id | 1);
             switch (this.kind) {
                 case 0:
-                    TitleText.button((f2.a_2) a[0], (Boolean) a[1], this.id, composer);
+                    TitleText.button((Function0) a[0], (Boolean) a[1], this.id, composer);
                     break;
                 case 1:
                     TitleText.text(Z2.d_2.Q(this.id, composer), composer);
@@ -109,13 +110,13 @@ public final class f_2 {
                     f_2.f((Function0) a[0], (Function0) a[1], (Boolean) a[2], (c0.p_2) a[3], (Y.a_2) a[4], composer, changed, this.defaults);
                     break;
                 case 6:
-                    f_2.h((f2.a_2) a[0], (f2.a_2) a[1], composer, changed);
+                    f_2.h((Function0) a[0], (Function0) a[1], composer, changed);
                     break;
                 case 7:
                     f_2.i((c0.p_2) a[0], composer, changed);
                     break;
                 default:
-                    f_2.j((Boolean) a[0], (f2.a_2) a[1], composer, changed);
+                    f_2.j((Boolean) a[0], (Function0) a[1], composer, changed);
                     break;
             }
             return Unit.INSTANCE;

@@ -6,12 +6,13 @@ import app.settings.SettingKey;
 import app.util.Preferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import xyz.ryadev.launcher.R;
 
 /** Kind 3, the last settings section: the application logs and the developer settings. */
-public final class ActionSectionContent implements f2.e_2 {
-    // Selects which section j() draws
+public final class ActionSectionContent implements Function2 {
+    // Selects which section invoke() draws
     public final int kind;
     public final Context context;
     public final Preferences preferences;
@@ -23,7 +24,7 @@ public final class ActionSectionContent implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         SettingsSectionContent.actionRow(this.context, R.string.application_logs, 1, null, composer);
         // The developer row shows the launch arguments set there, if any

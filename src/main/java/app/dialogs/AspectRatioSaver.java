@@ -6,9 +6,10 @@ import app.settings.SettingKey;
 import app.util.Preferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** onSelect of AspectRatioSettingItem's dialog: stores the chosen ratio string and closes the dialog. */
-public final class AspectRatioSaver implements f2.c_2 {
+public final class AspectRatioSaver implements Function1 {
     public final Context context;
     public final Q.Y_2 showDialog;
 
@@ -18,7 +19,7 @@ public final class AspectRatioSaver implements f2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         new Preferences(this.context).set(SettingKey.CUSTOM_ASPECT_RATIO, (String) arg);
         this.showDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

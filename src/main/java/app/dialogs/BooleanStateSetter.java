@@ -1,13 +1,14 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind writes a fixed value except kind 1, which flips the current one. Kinds 28 and up, and
  * negative kinds, write TRUE.
  */
-public final class BooleanStateSetter implements f2.a_2 {
-    // Selects which value c() writes into the state
+public final class BooleanStateSetter implements Function0 {
+    // Selects which value invoke() writes into the state
     public final int kind;
     public final Q.Y_2 state;
 
@@ -17,7 +18,7 @@ public final class BooleanStateSetter implements f2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Q.Y_2 state = this.state;
 

@@ -1,10 +1,11 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1, the primary button's tap: resumes the launch (false: not cancelling). */
 @SuppressWarnings("rawtypes")
-public final class CallbackAction implements f2.a_2 {
+public final class CallbackAction implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
@@ -14,7 +15,7 @@ public final class CallbackAction implements f2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.callback.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }

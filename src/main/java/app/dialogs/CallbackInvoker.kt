@@ -4,8 +4,8 @@ class CallbackInvoker(
     private val kind: Int,
     private val callback: (Any?) -> Unit,
     private val value: Any?,
-) : f2.a_2 {
-    override fun c(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         when (kind) {
             // For kinds 0 and 1 a null value fails the cast and throws; other kinds pass null
             // through.

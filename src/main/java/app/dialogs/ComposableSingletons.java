@@ -1,11 +1,12 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import xyz.ryadev.launcher.R;
 
 /** The composable lambdas of the settings dialogs that capture nothing, made once. */
-public final class ComposableSingletons implements f2.f_2 {
+public final class ComposableSingletons implements Function3 {
     public static final Y.a_2 createProfileIcon = Y.f_2.c(-1521180213, false, new ComposableSingletons(0));
     public static final Y.a_2 createProfileTitle = Y.f_2.c(1137813050, false, new ComposableSingletons(1));
     // SelectionOption's default trailing content: nothing after the label
@@ -14,7 +15,7 @@ public final class ComposableSingletons implements f2.f_2 {
     // The icon of TextInputDialog's trailing action
     public static final Y.a_2 textActionIcon = Y.f_2.c(-767003193, false, new ComposableSingletons(4));
 
-    // Selects which lambda body i() runs
+    // Selects which lambda body invoke() runs
     public final int kind;
 
     private ComposableSingletons(int index) {
@@ -22,7 +23,7 @@ public final class ComposableSingletons implements f2.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object arg1, Object arg2) {
+    public final Object invoke(Object receiver, Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         switch (this.kind) {
             case 0:

@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The top bar title (kind 0): the activity's title. */
-public final class ContextLambda implements f2.e_2 {
+public final class ContextLambda implements Function2 {
     public final Context context;
 
     public ContextLambda(Context context, int index) {
@@ -14,7 +15,7 @@ public final class ContextLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         TitleText.text(((Activity) this.context).getTitle().toString(), composer);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.dialogs;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import xyz.ryadev.launcher.R;
 
@@ -10,7 +11,7 @@ import xyz.ryadev.launcher.R;
  * The text of CreateProfileDialog: the name field, then why the name is refused (empty, or its id is
  * taken) or else the id it gives.
  */
-public final class CreateProfileInput implements f2.e_2 {
+public final class CreateProfileInput implements Function2 {
     public final boolean exists;
     public final boolean nameInvalid;
     public final String profileId;
@@ -24,7 +25,7 @@ public final class CreateProfileInput implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         TextInputSlot.field(this.name, Z2.d_2.Q(R.string.profile_name_label, composer), composer);
         Object[] id = Arrays.copyOf(new Object[]{this.profileId}, 1);

@@ -1,9 +1,10 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The default of SettingsDialogs.onSelectLocal (kind 1): outside a SelectionDialog a choice does nothing. */
-public final class DefaultValueLambda implements f2.c_2 {
+public final class DefaultValueLambda implements Function1 {
     public final int kind;
 
     public DefaultValueLambda(int index) {
@@ -11,7 +12,7 @@ public final class DefaultValueLambda implements f2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         return Unit.INSTANCE;
     }
 }

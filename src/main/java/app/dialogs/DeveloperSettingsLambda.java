@@ -3,6 +3,8 @@ package app.dialogs;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import xyz.ryadev.launcher.R;
@@ -12,7 +14,7 @@ import xyz.ryadev.launcher.preferences.DeveloperSettingsActivity;
  * Kind 1 is the developer settings screen (a Scaffold with the top bar); kind 2 its body, which
  * gets the Scaffold's padding: the launch arguments under a label, and the application logs.
  */
-public final class DeveloperSettingsLambda implements f2.e_2, f2.f_2 {
+public final class DeveloperSettingsLambda implements Function2, Function3 {
     // Selects which lambda body runs
     public final int kind;
     public final Context context;
@@ -23,7 +25,7 @@ public final class DeveloperSettingsLambda implements f2.e_2, f2.f_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         DeveloperSettingsActivity activity = (DeveloperSettingsActivity) this.context;
         H.v_2 scrollBehavior = (H.v_2) SettingsActivityLambda.remember(-1494543000, H.v_2::new, composer);
@@ -36,7 +38,7 @@ public final class DeveloperSettingsLambda implements f2.e_2, f2.f_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Q.p_2 composer = (Q.p_2) arg2;
         Context context = this.context;
         c0.p_2 modifier = androidx.compose.foundation.layout.b_2.g(c0.m_2.a, (z.Y_2) arg1);

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import xyz.ryadev.launcher.R;
 
@@ -12,7 +13,7 @@ public final class DialogSingletons {
     private DialogSingletons() {
     }
 
-    private static f2.f_2 label(int id) {
+    private static Function3 label(int id) {
         return (scope, composer, changed) -> {
             TitleText.text(Z2.d_2.Q(id, (Q.p_2) composer), (Q.p_2) composer);
             return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1: closes the update dialog (hidden and no longer busy). */
-public final class DualStateLambda implements f2.a_2 {
+public final class DualStateLambda implements Function0 {
     public final int kind;
     public final Q.Y_2 visible;
     public final Q.Y_2 loading;
@@ -15,7 +16,7 @@ public final class DualStateLambda implements f2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.visible.setValue(Boolean.FALSE);
         this.loading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

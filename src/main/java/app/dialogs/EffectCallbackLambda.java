@@ -15,6 +15,7 @@ import app.ui.progress.LaunchTask;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
@@ -25,8 +26,8 @@ import kotlinx.coroutines.CoroutineStart;
  * Field meaning depends on kind. The second constructor always yields kind 4, which the general
  * constructor also reaches for any index of 4 or more, or a negative one.
  */
-public final class EffectCallbackLambda implements f2.c_2 {
-    // Selects which lambda body l() runs
+public final class EffectCallbackLambda implements Function1 {
+    // Selects which lambda body invoke() runs
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -40,7 +41,7 @@ public final class EffectCallbackLambda implements f2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) arg;

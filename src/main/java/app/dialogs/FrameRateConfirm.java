@@ -1,6 +1,9 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import xyz.ryadev.launcher.R;
 
@@ -8,14 +11,14 @@ import xyz.ryadev.launcher.R;
  * The confirm button of FrameRateDialog, enabled only for a number from 5 to maxValue. Confirming
  * the maximum stores 0, the unset value, so the limit follows the display.
  */
-public final class FrameRateConfirm implements f2.e_2, f2.a_2 {
+public final class FrameRateConfirm implements Function2, Function0 {
     public final Integer number;
     public final int maxValue;
-    public final f2.c_2 onSelect;
+    public final Function1 onSelect;
     public final boolean belowMin;
     public final boolean aboveMax;
 
-    public FrameRateConfirm(Integer number, int maxValue, f2.c_2 onSelect, boolean belowMin, boolean aboveMax) {
+    public FrameRateConfirm(Integer number, int maxValue, Function1 onSelect, boolean belowMin, boolean aboveMax) {
         this.number = number;
         this.maxValue = maxValue;
         this.onSelect = onSelect;
@@ -24,7 +27,7 @@ public final class FrameRateConfirm implements f2.e_2, f2.a_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         boolean valid = this.number != null && !this.belowMin && !this.aboveMax;
         TitleText.button(this, valid, R.string.dialog_ok, (Q.p_2) arg1);
         return Unit.INSTANCE;
@@ -32,9 +35,9 @@ public final class FrameRateConfirm implements f2.e_2, f2.a_2 {
 
     /** The button's click: StateSetterLambda kind 2 takes an Integer. */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int value = this.number.intValue();
-        this.onSelect.l(Integer.valueOf(value == this.maxValue ? 0 : value));
+        this.onSelect.invoke(Integer.valueOf(value == this.maxValue ? 0 : value));
         return Unit.INSTANCE;
     }
 }

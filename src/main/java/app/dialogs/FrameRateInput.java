@@ -3,6 +3,8 @@ package app.dialogs;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import xyz.ryadev.launcher.R;
 
@@ -10,15 +12,15 @@ import xyz.ryadev.launcher.R;
  * The text of FrameRateDialog: a field bound to text, then the reason the number is refused when it
  * is below 5 or above maxValue.
  */
-public final class FrameRateInput implements f2.e_2 {
+public final class FrameRateInput implements Function2 {
     public final boolean belowMin;
     public final boolean aboveMax;
     public final int maxValue;
     public final Integer number;
-    public final f2.c_2 onSelect;
+    public final Function1 onSelect;
     public final Q.Y_2 text;
 
-    public FrameRateInput(boolean belowMin, boolean aboveMax, int maxValue, Integer number, f2.c_2 onSelect,
+    public FrameRateInput(boolean belowMin, boolean aboveMax, int maxValue, Integer number, Function1 onSelect,
             Q.Y_2 text) {
         this.belowMin = belowMin;
         this.aboveMax = aboveMax;
@@ -29,7 +31,7 @@ public final class FrameRateInput implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         TextInputSlot.field(this.text, Z2.d_2.Q(R.string.frame_rate_label, composer), composer);
         String error = null;

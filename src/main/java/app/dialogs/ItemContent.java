@@ -5,14 +5,15 @@ import android.content.Context;
 import app.settings.SettingKey;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two row slots. Kind 0, the leading content of ClickableSettingItem: title, optional subtitle and
  * optional icon. Kind 1, the trailing Switch of SwitchSettingItem, which flips the stored boolean
  * like the row's own toggle.
  */
-public final class ItemContent implements f2.e_2 {
-    // Selects which lambda body j() runs
+public final class ItemContent implements Function2 {
+    // Selects which lambda body invoke() runs
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +37,7 @@ public final class ItemContent implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         if (this.kind == 0) {
             // highlighted only changes colours, which the stand-in does not draw

@@ -3,13 +3,15 @@ package app.dialogs;
 import app.settings.SettingKey;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda of three rows: 0 SettingsDialogs.SettingRow, 1 SelectionOption, 2 SwitchSettingItem.
  * Each constructor stores its values in a, b, flag and d.
  */
-public final class ItemRestart implements f2.e_2 {
-    // Selects which composable j() calls again
+public final class ItemRestart implements Function2 {
+    // Selects which composable invoke() calls again
     public final int kind;
     public final Object a;
     public final Object b;
@@ -34,7 +36,7 @@ public final class ItemRestart implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         int changed = Q.d_2.U(this.changed | 1);
         switch (this.kind) {
@@ -43,7 +45,7 @@ public final class ItemRestart implements f2.e_2 {
                         changed, this.defaults);
                 break;
             case 1:
-                SettingsDialogs.SelectionOption((String) this.a, this.b, this.flag, (f2.f_2) this.d, composer, changed,
+                SettingsDialogs.SelectionOption((String) this.a, this.b, this.flag, (Function3) this.d, composer, changed,
                         this.defaults);
                 break;
             default:

@@ -1,12 +1,13 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing content of ClickableSettingItem: a highlighted row, one that leads somewhere new, ends
  * with an arrow. subtitle is kept as the row passed it.
  */
-public final class ItemTrailing implements f2.e_2 {
+public final class ItemTrailing implements Function2 {
     public final String subtitle;
     public final boolean highlighted;
 
@@ -16,7 +17,7 @@ public final class ItemTrailing implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         composer.Q(-486575000);
         if (this.highlighted) {

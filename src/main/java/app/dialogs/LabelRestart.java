@@ -1,9 +1,10 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SettingsDialogs.SectionLabel. */
-public final class LabelRestart implements f2.e_2 {
+public final class LabelRestart implements Function2 {
     public final int kind;
     public final String label;
     public final c0.p_2 modifier;
@@ -17,7 +18,7 @@ public final class LabelRestart implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         SettingsDialogs.SectionLabel(this.label, this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }

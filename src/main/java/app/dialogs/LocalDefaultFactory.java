@@ -5,6 +5,7 @@ import com.geode.launcher.utils.GeodeUtils;
 import app.theme.Theme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
@@ -15,8 +16,8 @@ import kotlinx.serialization.json.JsonPrimitiveSerializer;
  * Each kind yields one default value. Kinds 13 and 15 to 20 throw IllegalStateException instead of
  * returning, so those values must always be supplied elsewhere before they are read.
  */
-public final class LocalDefaultFactory implements f2.a_2 {
-    // Selects which default value c() produces
+public final class LocalDefaultFactory implements Function0 {
+    // Selects which default value invoke() produces
     public final int kind;
 
     public LocalDefaultFactory(int index) {
@@ -24,7 +25,7 @@ public final class LocalDefaultFactory implements f2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Reading the static field forces SettingsDialogs to initialize before the boxed 0

@@ -23,10 +23,10 @@ class LogsActivityLambda @JvmOverloads constructor(
     private val v2: Any? = null,
     private val v3: Any? = null,
     private val v4: Any? = null,
-) : f2.e_2, f2.f_2 {
-    override fun j(composer: Any?, changed: Any?): Any? = i(null, composer, changed)
+) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
 
-    override fun i(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Q.p_2
         when (kind) {
             1 -> {
@@ -93,7 +93,7 @@ class LogsActivityLambda @JvmOverloads constructor(
                 val folder = File(GameDirectories.getBaseDirectory(activity, false), "game")
                 TitleText.text(activity.getString(R.string.logs_about_text, folder.path), composer)
             }
-            7 -> N.K0_2.o(v1 as f2.a_2, null, false, null, null, null, DialogSingletons.confirmButtonContent, composer, 805306368, 510)
+            7 -> N.K0_2.o(v1 as () -> Any?, null, false, null, null, null, DialogSingletons.confirmButtonContent, composer, 805306368, 510)
             8 -> {
                 val item = receiver as TextItem
                 composer.Q(-1366213262)

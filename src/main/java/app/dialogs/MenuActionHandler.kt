@@ -22,8 +22,8 @@ import xyz.ryadev.launcher.preferences.SettingsActivity
 class MenuActionHandler(
     private val context: Context,
     private val kind: Int,
-) : f2.a_2 {
-    override fun c(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         // Kinds 1, 6 and 8 open the same screen, as do 4 and 9; 10 and any unknown kind make the
         // same call.
         when (kind) {

@@ -314,7 +314,7 @@ class MenuContentLambda(
                         K0_2.g(handler as () -> Unit, null, false, null, null, null, null, iconContent, composer, 805306368)
                     }
                     composer.p(false)
-                    (host as Y.a_2).j(composer, 0)
+                    (host as Y.a_2).invoke(composer, 0)
                 }
             }
         }

@@ -7,8 +7,8 @@ class MenuItemClickAction(
     private val menu: ContentModel,
     private val expanded: Q.Y_2,
     @JvmField val kind: Int,
-) : f2.a_2 {
-    override fun c(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         expanded.value = false
         if (kind == 0) menu.toggleFollowing() else menu.reload()
         return Unit

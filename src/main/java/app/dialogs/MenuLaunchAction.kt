@@ -9,8 +9,8 @@ class MenuLaunchAction(
     private val context: Context,
     private val expanded: Q.Y_2,
     @JvmField val kind: Int,
-) : f2.a_2 {
-    override fun c(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         expanded.value = false
         // The suggested title of the new document, e.g. "Launcher-logs.txt".
         launcher.launch(context.getString(R.string.app_name) + "-logs.txt")

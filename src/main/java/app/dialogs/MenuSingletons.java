@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import xyz.ryadev.launcher.R;
 
@@ -8,7 +9,7 @@ import xyz.ryadev.launcher.R;
  * The text and leading-icon slots of the logs screen's overflow menu (MenuContentLambda kind 0):
  * even kinds show an item's label, odd kinds its icon.
  */
-public final class MenuSingletons implements f2.e_2 {
+public final class MenuSingletons implements Function2 {
     public static final Y.a_2 firstItemText = Y.f_2.c(-1047293881, false, new MenuSingletons(0));
     public static final Y.a_2 firstItemIcon = Y.f_2.c(1262830958, false, new MenuSingletons(1));
     public static final Y.a_2 secondItemText = Y.f_2.c(-415528553, false, new MenuSingletons(2));
@@ -22,7 +23,7 @@ public final class MenuSingletons implements f2.e_2 {
     private static final o0.ImageVector[] ICONS = {new o0.ImageVector("Filled.Sync"), new o0.ImageVector("Filled.Info"),
         new o0.ImageVector("Filled.Save"), new o0.ImageVector("Filled.Refresh")};
 
-    // Selects which slot j() draws
+    // Selects which slot invoke() draws
     public final int kind;
 
     private MenuSingletons(int kind) {
@@ -30,7 +31,7 @@ public final class MenuSingletons implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         if (this.kind % 2 == 0) {
             TitleText.text(Z2.d_2.Q(LABELS[this.kind / 2], composer), composer);

@@ -5,10 +5,11 @@ import app.ui.progress.ProgressInfo;
 import app.ui.progress.ProgressScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of (value, modifier) composables: 2 MessageText, 3 CancelReasonIcon. */
-public final class ModifierRecomposeLambda implements f2.e_2 {
-    // Selects which composable j() calls again
+public final class ModifierRecomposeLambda implements Function2 {
+    // Selects which composable invoke() calls again
     public final int kind;
     public final int changed;
     public final Object value;
@@ -22,7 +23,7 @@ public final class ModifierRecomposeLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         if (this.kind == 2) {
             ProgressScreenKt.MessageText((ProgressInfo) this.value, this.modifier, composer, Q.d_2.U(this.changed | 1));

@@ -3,13 +3,14 @@ package app.dialogs;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The options of a SelectionDialog, one SelectionOption per entry: the key is the stored value (kind
  * 1 an Integer for OptionSettingItem, kind 2 a String for AspectRatioSettingItem), the value its
  * label.
  */
-public final class OptionList implements f2.e_2 {
+public final class OptionList implements Function2 {
     // Selects which setting item built the list
     public final int kind;
     public final Map options;
@@ -20,7 +21,7 @@ public final class OptionList implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         for (Object item : this.options.entrySet()) {
             Map.Entry entry = (Map.Entry) item;

@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.manager.ProfileManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onSelect of the profile SelectionDialog: closes it and, when another profile was chosen ("" is the
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * again from the new profile's file. stateList is the list the dialog's options share; nothing is
  * marked in it.
  */
-public final class ProfileSelectHandler implements f2.c_2 {
+public final class ProfileSelectHandler implements Function1 {
     public final a0.r_2 stateList;
     public final ProfileManager manager;
     public final String profileId;
@@ -29,7 +30,7 @@ public final class ProfileSelectHandler implements f2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         String selected = (String) arg;
         this.showDialog.setValue(Boolean.FALSE);
         if (!selected.equals(this.profileId == null ? "" : this.profileId)) {

@@ -1,10 +1,11 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 0, the selection dialog's options under the provided selection locals. */
-public final class ProvidedContent implements f2.e_2 {
-    // Selects which content j() runs
+public final class ProvidedContent implements Function2 {
+    // Selects which content invoke() runs
     public final int kind;
     public final Y.a_2 content;
 
@@ -14,8 +15,8 @@ public final class ProvidedContent implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
-        this.content.j(arg1, 0);
+    public final Object invoke(Object arg1, Object arg2) {
+        this.content.invoke(arg1, 0);
         return Unit.INSTANCE;
     }
 }

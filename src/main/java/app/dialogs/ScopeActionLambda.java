@@ -5,13 +5,14 @@ import android.content.Context;
 import app.update.UpdateViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 4 the main screen's settings button (scope, context, model): opens the settings. Kind 0 the update
  * screen's Update button (visible, loading, update model): starts the update and shows its busy dialog.
  */
-public final class ScopeActionLambda implements f2.a_2 {
-    // Selects which body c() runs
+public final class ScopeActionLambda implements Function0 {
+    // Selects which body invoke() runs
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class ScopeActionLambda implements f2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The model sets its busy state first, so the content does not close the dialog at once.
@@ -34,7 +35,7 @@ public final class ScopeActionLambda implements f2.a_2 {
                 ((Q.Y_2) this.first).setValue(Boolean.TRUE);
                 break;
             default:
-                new MenuActionHandler((Context) this.second, 4).c();
+                new MenuActionHandler((Context) this.second, 4).invoke();
                 break;
         }
         return Unit.INSTANCE;

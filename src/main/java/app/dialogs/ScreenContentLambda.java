@@ -5,14 +5,17 @@ import java.util.Map;
 import app.settings.SettingKey;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four dialog renderers share this class. The constructor used fixes kind, and each constructor
- * puts its arguments in different fields, so j() must cast every field to the type its own
+ * puts its arguments in different fields, so invoke() must cast every field to the type its own
  * constructor stored there.
  */
-public final class ScreenContentLambda implements f2.e_2 {
-    // Selects which lambda body j() runs
+public final class ScreenContentLambda implements Function2 {
+    // Selects which lambda body invoke() runs
     public final int kind;
     public final String text;
     public final Object input;
@@ -24,7 +27,7 @@ public final class ScreenContentLambda implements f2.e_2 {
     /**
      * This constructor always gives kind 0, and index is not stored.
      */
-    public ScreenContentLambda(String text, String input, SettingKey source, Map extra, f2.c_2 callback, int index, int flags) {
+    public ScreenContentLambda(String text, String input, SettingKey source, Map extra, Function1 callback, int index, int flags) {
         this.kind = 0;
         this.text = text;
         this.input = input;
@@ -35,7 +38,7 @@ public final class ScreenContentLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
                 // The Integer cast on arg2 throws ClassCastException for a non-Integer and
@@ -48,7 +51,7 @@ public final class ScreenContentLambda implements f2.e_2 {
                 int changed = Q.d_2.U(385);
                 SettingKey mode = (SettingKey) this.source;
                 Object map = this.extra;
-                f2.c_2 onChange = (f2.c_2) this.callback;
+                Function1 onChange = (Function1) this.callback;
                 int localFlags = this.flags;
 
                 SettingsDialogs.OptionSettingItem(
@@ -72,8 +75,8 @@ public final class ScreenContentLambda implements f2.e_2 {
 
                 SettingsDialogs.SelectionDialog(
                     this.text,
-                    (f2.a_2) this.input,
-                    (f2.c_2) this.callback,
+                    (Function0) this.input,
+                    (Function1) this.callback,
                     extraValue,
                     content,
                     composer,
@@ -86,12 +89,12 @@ public final class ScreenContentLambda implements f2.e_2 {
                 ((Integer) arg2).getClass();
                 int changed = Q.d_2.U(this.flags | 1);
                 String input1 = (String) this.input;
-                f2.c_2 extraCallback = (f2.c_2) this.extra;
+                Function1 extraCallback = (Function1) this.extra;
 
                 SettingsDialogs.TextInputDialog(
                     this.text,
-                    (f2.a_2) this.source,
-                    (f2.c_2) this.callback,
+                    (Function0) this.source,
+                    (Function1) this.callback,
                     input1,
                     extraCallback,
                     composer,
@@ -120,10 +123,10 @@ public final class ScreenContentLambda implements f2.e_2 {
     }
 
     /**
-     * Here input holds the f2.a_2 and source holds the Y.a_2 content, the reverse of kind 2's
+     * Here input holds the Function0 and source holds the Y.a_2 content, the reverse of kind 2's
      * layout.
      */
-    public ScreenContentLambda(String text, f2.a_2 source, f2.c_2 callback, Object extra, Y.a_2 content, int flags) {
+    public ScreenContentLambda(String text, Function0 source, Function1 callback, Object extra, Y.a_2 content, int flags) {
         this.kind = 1;
         this.text = text;
         this.input = source;
@@ -134,10 +137,10 @@ public final class ScreenContentLambda implements f2.e_2 {
     }
 
     /**
-     * Here source holds the f2.a_2 and input holds the String, which kind 2 casts back
+     * Here source holds the Function0 and input holds the String, which kind 2 casts back
      * accordingly.
      */
-    public ScreenContentLambda(String text, f2.a_2 source, f2.c_2 callback, String input, f2.c_2 extra, int flags) {
+    public ScreenContentLambda(String text, Function0 source, Function1 callback, String input, Function1 extra, int flags) {
         this.kind = 2;
         this.text = text;
         this.source = source;

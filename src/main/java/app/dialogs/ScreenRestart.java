@@ -1,11 +1,12 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SettingsDialogs.CreateProfileItem (kind 0) and SwitchProfileItem (kind 1). */
-public final class ScreenRestart implements f2.e_2 {
+public final class ScreenRestart implements Function2 {
     public final int changed;
-    // Selects which composable j() calls again
+    // Selects which composable invoke() calls again
     public final int kind;
 
     public ScreenRestart(int changed, int index) {
@@ -14,7 +15,7 @@ public final class ScreenRestart implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         if (this.kind == 0) {
             SettingsDialogs.CreateProfileItem(Q.d_2.U(this.changed | 1), (Q.p_2) arg1);
         } else {

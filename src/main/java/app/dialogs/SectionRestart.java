@@ -1,13 +1,14 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of SettingsDialogs.SettingsSection (kind 2) and FrameRateSettingItem (kind 3, the
  * constructor with a String in fourth place).
  */
-public final class SectionRestart implements f2.e_2 {
-    // Selects which composable j() calls again
+public final class SectionRestart implements Function2 {
+    // Selects which composable invoke() calls again
     public final int kind;
     public final int changed;
     public final int maxFrameRate;
@@ -31,7 +32,7 @@ public final class SectionRestart implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         if (this.kind == 3) {
             SettingsDialogs.FrameRateSettingItem(this.title, (String) this.extra, this.maxFrameRate, composer,

@@ -8,6 +8,9 @@ import app.settings.Profile;
 import app.ui.progress.ProgressInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import xyz.ryadev.launcher.R;
 
@@ -17,8 +20,8 @@ import xyz.ryadev.launcher.R;
  * stored value (int, string) among the options. 8: title plus the stored launch arguments. 10: the
  * progress screen's title row, titleContent then the title.
  */
-public final class SettingSlot implements f2.e_2, f2.a_2 {
-    // Selects which lambda body j() runs
+public final class SettingSlot implements Function2, Function0 {
+    // Selects which lambda body invoke() runs
     public final int kind;
     public final Object a;
     public final Object b;
@@ -30,7 +33,7 @@ public final class SettingSlot implements f2.e_2, f2.a_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         switch (this.kind) {
             case 5: {
@@ -59,7 +62,7 @@ public final class SettingSlot implements f2.e_2, f2.a_2 {
                         (String) ((PreferenceState) this.b).state.getValue(), null, composer, 0, 8);
                 break;
             case 10:
-                ((Y.a_2) this.a).j(composer, 0);
+                ((Y.a_2) this.a).invoke(composer, 0);
                 TitleText.text(((ProgressInfo) this.b).title, composer);
                 break;
             default:
@@ -71,8 +74,8 @@ public final class SettingSlot implements f2.e_2, f2.a_2 {
 
     /** Kind 6's click: the slider fraction as a whole percent, the Integer StateSetterLambda kind 1 takes. */
     @Override
-    public final Object c() {
-        ((f2.c_2) this.a).l(Integer.valueOf(Math.round(((Q.b0_2) this.b).i() * 100)));
+    public final Object invoke() {
+        ((Function1) this.a).invoke(Integer.valueOf(Math.round(((Q.b0_2) this.b).i() * 100)));
         return Unit.INSTANCE;
     }
 }

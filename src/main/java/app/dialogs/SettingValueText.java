@@ -5,6 +5,7 @@ import java.util.Arrays;
 import app.preferences.PreferenceState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import xyz.ryadev.launcher.R;
 
@@ -12,8 +13,8 @@ import xyz.ryadev.launcher.R;
  * The stored number at the end of a row. Kind 1, the frame rate: 0 is unset, no limit. Kind 2, the
  * zoom in percent, shown as a factor like the slider ("1.25x").
  */
-public final class SettingValueText implements f2.e_2 {
-    // Selects which lambda body j() runs
+public final class SettingValueText implements Function2 {
+    // Selects which lambda body invoke() runs
     public final int kind;
     public final PreferenceState setting;
 
@@ -23,7 +24,7 @@ public final class SettingValueText implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         int value = ((Number) this.setting.state.getValue()).intValue();
         String text;

@@ -8,12 +8,13 @@ import app.update.UpdateViewModel;
 import app.util.Preferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import xyz.ryadev.launcher.preferences.SettingsActivity;
 
 /** Kind 1 is the settings screen (target the activity): a Scaffold with the top bar, a snackbar host and the five sections. */
-public final class SettingsActivityLambda implements f2.e_2 {
-    // Selects which lambda body j() runs
+public final class SettingsActivityLambda implements Function2 {
+    // Selects which lambda body invoke() runs
     public final int kind;
     public final Object target;
 
@@ -23,7 +24,7 @@ public final class SettingsActivityLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         SettingsActivity activity = (SettingsActivity) this.target;
         UpdateViewModel viewModel = (UpdateViewModel) T1.m_2.h0(

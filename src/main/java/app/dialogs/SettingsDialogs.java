@@ -30,6 +30,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -44,7 +48,7 @@ public abstract class SettingsDialogs {
      */
     public static final Q.x_2 sharedValueLocal;
     /**
-     * Read by SelectionOption and cast to f2.c_2. Both the row click and the radio click are built
+     * Read by SelectionOption and cast to Function1. Both the row click and the radio click are built
      * around it through CallbackInvoker.
      */
     public static final R0_2 onSelectLocal;
@@ -60,7 +64,7 @@ public abstract class SettingsDialogs {
      * Dialog for a whole number from 5 up to maxValue. The range flags are worked out again on
      * every pass from the current text, and both the confirm button and the input receive them.
      */
-    public static final void FrameRateDialog(String title, f2.a_2 onDismissRequest, f2.c_2 onSelect, int currentValue,
+    public static final void FrameRateDialog(String title, Function0 onDismissRequest, Function1 onSelect, int currentValue,
             int maxValue, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -120,7 +124,7 @@ public abstract class SettingsDialogs {
                 dismissValue = new DismissHandler(1, onDismissRequest);
                 composer.a0(dismissValue);
             }
-            f2.a_2 dismiss = (f2.a_2) dismissValue;
+            Function0 dismiss = (Function0) dismissValue;
             composer.p(false);
             K0_2.a(dismiss,
                     Y.f_2.b(-1074622928, new FrameRateConfirm(number, maxValue, onSelect, belowMin, aboveMax), composer),
@@ -162,7 +166,7 @@ public abstract class SettingsDialogs {
      * 10 (2|8) keeps only the icon and 12 (4|8) keeps only the subtitle.
      */
     public static final void ClickableSettingItem(String title, String subtitle, Y.a_2 icon, boolean highlighted,
-            f2.a_2 onClick, Q.p_2 composer, int changed, int defaults) {
+            Function0 onClick, Q.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1825142460);
@@ -298,7 +302,7 @@ public abstract class SettingsDialogs {
                 composer.p(false);
             } else {
                 composer.Q(1629743740);
-                leading.j(composer, 6);
+                leading.invoke(composer, 6);
                 composer.p(false);
             }
             g2.i_2.D(6, trailing, composer, true);
@@ -361,7 +365,7 @@ public abstract class SettingsDialogs {
      * Row with an optional icon, then a column holding the title and subtitle. In defaults, bit 4
      * nulls the subtitle and bit 8 nulls the icon.
      */
-    public static final void SettingText(c0.p_2 modifier, String title, String subtitle, f2.e_2 icon, Q.p_2 composer,
+    public static final void SettingText(c0.p_2 modifier, String title, String subtitle, Function2 icon, Q.p_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.S(1566013421);
@@ -375,7 +379,7 @@ public abstract class SettingsDialogs {
             dirty |= composer.f(subtitle) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
-        f2.e_2 currentIcon = icon;
+        Function2 currentIcon = icon;
         if (iconDefault != 0) {
             dirty |= 0xc00;
         } else {
@@ -419,7 +423,7 @@ public abstract class SettingsDialogs {
             if (currentIcon != null) {
                 // dirty >> 9 & 0xe moves icon's field (0xe00) down to the first-parameter
                 // position, so 0x800 becomes 4.
-                currentIcon.j(composer, dirty >> 9 & 0xe);
+                currentIcon.invoke(composer, dirty >> 9 & 0xe);
             }
             composer.p(false);
             z.r_2 columnPolicy = z.q_2.a(z.i_2.g(4), c0.b_2.p, composer, 6);
@@ -486,7 +490,7 @@ public abstract class SettingsDialogs {
                 openValue = new BooleanStateSetter(showDialog, 16);
                 composer.a0(openValue);
             }
-            f2.a_2 openDialog = (f2.a_2) openValue;
+            Function0 openDialog = (Function0) openValue;
             composer.p(false);
             // 24960 is 0x6180, which fills the icon field (0x180) and the onClick field (0x6000).
             // Defaults 10 drops the subtitle and highlighted.
@@ -498,7 +502,7 @@ public abstract class SettingsDialogs {
                     closeValue = new BooleanStateSetter(showDialog, 4);
                     composer.a0(closeValue);
                 }
-                f2.a_2 closeDialog = (f2.a_2) closeValue;
+                Function0 closeDialog = (Function0) closeValue;
                 composer.p(false);
                 CreateProfileDialog(closeDialog, composer, 6);
             }
@@ -513,7 +517,7 @@ public abstract class SettingsDialogs {
      * Dialog that derives a profile id from the typed name. The confirm button and the input both
      * receive nameInvalid and exists, which are worked out again on every pass.
      */
-    public static final void CreateProfileDialog(f2.a_2 onDismissRequest, Q.p_2 composer, int changed) {
+    public static final void CreateProfileDialog(Function0 onDismissRequest, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.S(870663238);
         if ((changed & 3) == 2 && composer.x()) {
@@ -591,7 +595,7 @@ public abstract class SettingsDialogs {
                 dismissValue = new DismissHandler(0, onDismissRequest);
                 composer.a0(dismissValue);
             }
-            f2.a_2 dismiss = (f2.a_2) dismissValue;
+            Function0 dismiss = (Function0) dismissValue;
             composer.p(false);
             K0_2.a(dismiss,
                     Y.f_2.b(2013390078,
@@ -704,7 +708,7 @@ public abstract class SettingsDialogs {
                 openValue = new BooleanStateSetter(showDialog, 3);
                 composer.a0(openValue);
             }
-            f2.a_2 openDialog = (f2.a_2) openValue;
+            Function0 openDialog = (Function0) openValue;
             composer.p(false);
             ClickableSettingItem(itemTitle, itemSubtitle, null, false, openDialog, composer, 24576, 12);
             Activity activity = (Activity) composer.k(c.e_2.a);
@@ -716,7 +720,7 @@ public abstract class SettingsDialogs {
                     closeValue = new BooleanStateSetter(showDialog, 7);
                     composer.a0(closeValue);
                 }
-                f2.a_2 closeDialog = (f2.a_2) closeValue;
+                Function0 closeDialog = (Function0) closeValue;
                 composer.p(false);
                 composer.Q(9393801);
                 // Rebuilt only when manager or activity changes. profileId and stateList are fixed
@@ -729,7 +733,7 @@ public abstract class SettingsDialogs {
                     composer.a0(handler);
                     handlerValue = handler;
                 }
-                f2.c_2 onSelect = (f2.c_2) handlerValue;
+                Function1 onSelect = (Function1) handlerValue;
                 composer.p(false);
                 // A null id is passed as "". 24624 (0x6030) settles the onDismissRequest and
                 // options fields.
@@ -748,7 +752,7 @@ public abstract class SettingsDialogs {
      * still take the fields 0xc00, 0x180000 and 0xc00000, and they are checked like real
      * parameters.
      */
-    public static final void ZoomSliderDialog(String title, f2.a_2 onDismissRequest, f2.c_2 onSelect, int value,
+    public static final void ZoomSliderDialog(String title, Function0 onDismissRequest, Function1 onSelect, int value,
             IntRange valueRange, Y.a_2 extraContent, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -809,7 +813,7 @@ public abstract class SettingsDialogs {
                 dismissValue = new DismissHandler(3, onDismissRequest);
                 composer.a0(dismissValue);
             }
-            f2.a_2 dismiss = (f2.a_2) dismissValue;
+            Function0 dismiss = (Function0) dismissValue;
             composer.p(false);
             K0_2.a(dismiss, Y.f_2.b(-141887687, new SettingSlot(6, onSelect, fraction), composer), null,
                     Y.f_2.b(1457261371, new DismissButton(2, onDismissRequest), composer), null,
@@ -828,7 +832,7 @@ public abstract class SettingsDialogs {
      * The chosen value lives in a state set from selected on the first pass only. Later changes to
      * selected do not reset it.
      */
-    public static final void SelectionDialog(String title, f2.a_2 onDismissRequest, f2.c_2 onSelect, Object selected,
+    public static final void SelectionDialog(String title, Function0 onDismissRequest, Function1 onSelect, Object selected,
             Y.a_2 options, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -866,7 +870,7 @@ public abstract class SettingsDialogs {
             Q.Y_2 selection = (Q.Y_2) selectionValue;
             composer.p(false);
             Object current = selection.d();
-            f2.c_2 setCurrent = selection.a();
+            Function1 setCurrent = selection.a();
             W0.f_2.c(onDismissRequest, null,
                     Y.f_2.b(-716856171, new MenuContentLambda(title, current, setCurrent, options,
                             onDismissRequest, onSelect, 2), composer),
@@ -883,7 +887,7 @@ public abstract class SettingsDialogs {
      * onSelectLocal. In defaults, bit 4 turns enabled on and bit 8 swaps in
      * ComposableSingletons.emptyTrailing.
      */
-    public static final void SelectionOption(String name, Object value, boolean enabled, f2.f_2 trailing,
+    public static final void SelectionOption(String name, Object value, boolean enabled, Function3 trailing,
             Q.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(name, "name");
         composer.S(-1910604811);
@@ -903,7 +907,7 @@ public abstract class SettingsDialogs {
             dirty |= composer.g(enabled) ? 256 : 128;
         }
         int trailingDefault = defaults & 8;
-        f2.f_2 currentTrailing = trailing;
+        Function3 currentTrailing = trailing;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -917,7 +921,7 @@ public abstract class SettingsDialogs {
             }
             currentTrailing = trailingDefault != 0 ? ComposableSingletons.emptyTrailing : currentTrailing;
             Object selectedValue = composer.k(sharedValueLocal);
-            f2.c_2 onSelect = (f2.c_2) composer.k(onSelectLocal);
+            Function1 onSelect = (Function1) composer.k(onSelectLocal);
             // equals is called on the value read from sharedValueLocal, so that value must not be
             // null. value itself may be null.
             boolean selected = selectedValue.equals(value);
@@ -936,7 +940,7 @@ public abstract class SettingsDialogs {
                 clickValue = new CallbackInvoker(0, onSelect, value);
                 composer.a0(clickValue);
             }
-            f2.a_2 onClick = (f2.a_2) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.p(false);
             c0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.a_2.c(fillMaxWidth, enabled, null, role, onClick, 2), 12, 0.0F, 2);
@@ -990,7 +994,7 @@ public abstract class SettingsDialogs {
                 radioValue = new CallbackInvoker(1, onSelect, value);
                 composer.a0(radioValue);
             }
-            f2.a_2 onRadioClick = (f2.a_2) radioValue;
+            Function0 onRadioClick = (Function0) radioValue;
             composer.p(false);
             // dirty << 3 & 0x1c00 moves enabled's field (0x380) into the fourth-parameter
             // position, so 0x180 becomes 0xc00.
@@ -1000,7 +1004,7 @@ public abstract class SettingsDialogs {
             composer.p(true);
             // dirty >> 6 & 0x70 moves trailing's field (0x1c00) into the second-parameter
             // position. selected is passed as the first argument.
-            currentTrailing.i(selected, composer, dirty >> 6 & 0x70);
+            currentTrailing.invoke(selected, composer, dirty >> 6 & 0x70);
             composer.p(true);
         }
         Q.m0_2 scope = composer.r();
@@ -1094,7 +1098,7 @@ public abstract class SettingsDialogs {
                     toggleValue = new SwitchToggle(checked, context, key, 0);
                     composer.a0(toggleValue);
                 }
-                f2.c_2 onToggle = (f2.c_2) toggleValue;
+                Function1 onToggle = (Function1) toggleValue;
                 composer.p(false);
                 androidx.compose.foundation.selection.c_2 toggleable = new androidx.compose.foundation.selection.c_2(
                         isChecked, role, onToggle);
@@ -1145,7 +1149,7 @@ public abstract class SettingsDialogs {
                 openValue = new BooleanStateSetter(showDialog, 14);
                 composer.a0(openValue);
             }
-            f2.a_2 openDialog = (f2.a_2) openValue;
+            Function0 openDialog = (Function0) openValue;
             composer.p(false);
             SettingRow(androidx.compose.foundation.a_2.c(emptyModifier, false, null, role, openDialog, 3), false,
                     Y.f_2.b(1798636273, new TitleText(title, 2), composer),
@@ -1157,7 +1161,7 @@ public abstract class SettingsDialogs {
                     closeValue = new BooleanStateSetter(showDialog, 15);
                     composer.a0(closeValue);
                 }
-                f2.a_2 closeDialog = (f2.a_2) closeValue;
+                Function0 closeDialog = (Function0) closeValue;
                 composer.p(false);
                 composer.Q(1498445511);
                 boolean settingChanged = composer.f(setting);
@@ -1166,7 +1170,7 @@ public abstract class SettingsDialogs {
                     saverValue = new StateSetterLambda(setting, showDialog, 2);
                     composer.a0(saverValue);
                 }
-                f2.c_2 onSelect = (f2.c_2) saverValue;
+                Function1 onSelect = (Function1) saverValue;
                 composer.p(false);
                 // 0x6030 settles onDismissRequest and maxValue, so only onSelect and currentValue
                 // are checked. A stored 0 opens the text at maxFrameRate.
@@ -1209,7 +1213,7 @@ public abstract class SettingsDialogs {
                 openValue = new BooleanStateSetter(showDialog, 12);
                 composer.a0(openValue);
             }
-            f2.a_2 openDialog = (f2.a_2) openValue;
+            Function0 openDialog = (Function0) openValue;
             composer.p(false);
             SettingRow(androidx.compose.foundation.a_2.c(emptyModifier, false, null, role, openDialog, 3), false,
                     Y.f_2.b(291190236, new SettingSlot(1, title, subtitle), composer),
@@ -1222,7 +1226,7 @@ public abstract class SettingsDialogs {
                     closeValue = new BooleanStateSetter(showDialog, 13);
                     composer.a0(closeValue);
                 }
-                f2.a_2 closeDialog = (f2.a_2) closeValue;
+                Function0 closeDialog = (Function0) closeValue;
                 composer.p(false);
                 composer.Q(515042075);
                 boolean settingChanged = composer.f(setting);
@@ -1231,7 +1235,7 @@ public abstract class SettingsDialogs {
                     saverValue = new StateSetterLambda(setting, showDialog, 1);
                     composer.a0(saverValue);
                 }
-                f2.c_2 onSelect = (f2.c_2) saverValue;
+                Function1 onSelect = (Function1) saverValue;
                 composer.p(false);
                 ZoomSliderDialog(dialogTitle, closeDialog, onSelect, currentValue, valueRange, extraContent, composer,
                         dirty >> 3 & 0xe | 0xc30 | dirty << 3 & 0x70000 | 0x6d80000);
@@ -1248,14 +1252,14 @@ public abstract class SettingsDialogs {
      * saver then receives that null callback.
      */
     public static final void OptionSettingItem(String title, String dialogTitle, SettingKey key, Map options,
-            f2.c_2 onSelect, Q.p_2 composer, int changed, int defaults) {
+            Function1 onSelect, Q.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(dialogTitle, "dialogTitle");
         composer.S(1194406120);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(dialogTitle) ? 32 : 16)
                 | (composer.h(options) ? 2048 : 1024);
         int onSelectDefault = defaults & 0x10;
-        f2.c_2 currentOnSelect = onSelect;
+        Function1 currentOnSelect = onSelect;
         if (onSelectDefault != 0) {
             dirty |= 0x6000;
         } else {
@@ -1285,7 +1289,7 @@ public abstract class SettingsDialogs {
                 openValue = new BooleanStateSetter(showDialog, 5);
                 composer.a0(openValue);
             }
-            f2.a_2 openDialog = (f2.a_2) openValue;
+            Function0 openDialog = (Function0) openValue;
             composer.p(false);
             SettingRow(androidx.compose.foundation.a_2.c(emptyModifier, false, null, role, openDialog, 3), false,
                     Y.f_2.b(-1873063321, new TitleText(title, 3), composer),
@@ -1298,7 +1302,7 @@ public abstract class SettingsDialogs {
                     closeValue = new BooleanStateSetter(showDialog, 6);
                     composer.a0(closeValue);
                 }
-                f2.a_2 closeDialog = (f2.a_2) closeValue;
+                Function0 closeDialog = (Function0) closeValue;
                 composer.p(false);
                 composer.Q(486410315);
                 // Rebuilt when context changes or when onSelect's field (0xe000) reports 16384.
@@ -1308,7 +1312,7 @@ public abstract class SettingsDialogs {
                     saverValue = new OptionSaver(context, key, currentOnSelect, showDialog);
                     composer.a0(saverValue);
                 }
-                f2.c_2 saver = (f2.c_2) saverValue;
+                Function1 saver = (Function1) saverValue;
                 composer.p(false);
                 SelectionDialog(dialogTitle, closeDialog, saver, ((Number) setting.state.getValue()).intValue(),
                         Y.f_2.b(-1014657896, new OptionList(1, options), composer), composer,
@@ -1321,7 +1325,7 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void LaunchArgumentsSettingItem(String title, String dialogTitle, f2.c_2 trailingAction,
+    public static final void LaunchArgumentsSettingItem(String title, String dialogTitle, Function1 trailingAction,
             Q.p_2 composer, int changed) {
         SettingKey key = SettingKey.LAUNCH_ARGUMENTS;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -1350,7 +1354,7 @@ public abstract class SettingsDialogs {
                 openValue = new BooleanStateSetter(showDialog, 8);
                 composer.a0(openValue);
             }
-            f2.a_2 openDialog = (f2.a_2) openValue;
+            Function0 openDialog = (Function0) openValue;
             composer.p(false);
             SettingRow(androidx.compose.foundation.a_2.c(emptyModifier, false, null, role, openDialog, 3), false,
                     Y.f_2.b(-1084440852, new SettingSlot(8, title, setting), composer),
@@ -1362,7 +1366,7 @@ public abstract class SettingsDialogs {
                     closeValue = new BooleanStateSetter(showDialog, 9);
                     composer.a0(closeValue);
                 }
-                f2.a_2 closeDialog = (f2.a_2) closeValue;
+                Function0 closeDialog = (Function0) closeValue;
                 composer.p(false);
                 composer.Q(-1473508127);
                 boolean settingChanged = composer.f(setting);
@@ -1371,7 +1375,7 @@ public abstract class SettingsDialogs {
                     saverValue = new StateSetterLambda(setting, showDialog, 0);
                     composer.a0(saverValue);
                 }
-                f2.c_2 onSelect = (f2.c_2) saverValue;
+                Function1 onSelect = (Function1) saverValue;
                 composer.p(false);
                 String value = (String) setting.state.getValue();
                 TextInputDialog(dialogTitle, closeDialog, onSelect, value == null ? "" : value, trailingAction,
@@ -1414,7 +1418,7 @@ public abstract class SettingsDialogs {
                 openValue = new BooleanStateSetter(showDialog, 10);
                 composer.a0(openValue);
             }
-            f2.a_2 openDialog = (f2.a_2) openValue;
+            Function0 openDialog = (Function0) openValue;
             composer.p(false);
             SettingRow(androidx.compose.foundation.a_2.c(emptyModifier, false, null, role, openDialog, 3), false,
                     Y.f_2.b(806307155, new SettingSlot(2, title, subtitle), composer),
@@ -1427,7 +1431,7 @@ public abstract class SettingsDialogs {
                     closeValue = new BooleanStateSetter(showDialog, 11);
                     composer.a0(closeValue);
                 }
-                f2.a_2 closeDialog = (f2.a_2) closeValue;
+                Function0 closeDialog = (Function0) closeValue;
                 composer.p(false);
                 composer.Q(-1674613953);
                 boolean contextChanged = composer.h(context);
@@ -1436,7 +1440,7 @@ public abstract class SettingsDialogs {
                     saverValue = new AspectRatioSaver(context, showDialog);
                     composer.a0(saverValue);
                 }
-                f2.c_2 onSelect = (f2.c_2) saverValue;
+                Function1 onSelect = (Function1) saverValue;
                 composer.p(false);
                 // The stored string goes to SelectionDialog as is, including null.
                 SelectionDialog(dialogTitle, closeDialog, onSelect, (String) setting.state.getValue(),
@@ -1454,8 +1458,8 @@ public abstract class SettingsDialogs {
      * Text dialog whose text state is set from initialValue once. trailingAction goes to the input
      * slot together with that state.
      */
-    public static final void TextInputDialog(String title, f2.a_2 onDismissRequest, f2.c_2 onSelect,
-            String initialValue, f2.c_2 trailingAction, Q.p_2 composer, int changed) {
+    public static final void TextInputDialog(String title, Function0 onDismissRequest, Function1 onSelect,
+            String initialValue, Function1 trailingAction, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -1497,7 +1501,7 @@ public abstract class SettingsDialogs {
                 dismissValue = new DismissHandler(2, onDismissRequest);
                 composer.a0(dismissValue);
             }
-            f2.a_2 dismiss = (f2.a_2) dismissValue;
+            Function0 dismiss = (Function0) dismissValue;
             composer.p(false);
             K0_2.a(dismiss, Y.f_2.b(-1764623650, new TextInputSlot(onSelect, text, 0), composer), null,
                     Y.f_2.b(166501984, new DismissButton(3, onDismissRequest), composer), null,

@@ -19,6 +19,9 @@ import app.ui.progress.ProgressContentLambda;
 import app.ui.progress.ProgressScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
@@ -34,8 +37,8 @@ import xyz.ryadev.launcher.preferences.SettingsActivity;
 /**
  * Nine composable bodies are selected by kind, and any kind above 7 runs the default branch.
  */
-public final class SettingsScreenLambda implements f2.e_2 {
-    // Selects which lambda body j() runs
+public final class SettingsScreenLambda implements Function2 {
+    // Selects which lambda body invoke() runs
     public final int kind;
     public final Object content;
     public final Object state;
@@ -54,7 +57,7 @@ public final class SettingsScreenLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.S_2 empty = Q.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
@@ -266,7 +269,7 @@ public final class SettingsScreenLambda implements f2.e_2 {
                         slot = new StateUpdateLambda(1, progressState);
                         composer.a0(slot);
                     }
-                    f2.c_2 onValueChange = (f2.c_2) slot;
+                    Function1 onValueChange = (Function1) slot;
                     composer.p(false);
 
                     x2.b(
@@ -311,7 +314,7 @@ public final class SettingsScreenLambda implements f2.e_2 {
                     // The caller's content runs after the column's p(true) and before the row's,
                     // so it is emitted inside the row but outside the column.
                     Integer integer = 0;
-                    ((Y.a_2) content).j(composer, integer);
+                    ((Y.a_2) content).invoke(composer, integer);
 
                     composer.p(true);
                 }
@@ -397,7 +400,7 @@ public final class SettingsScreenLambda implements f2.e_2 {
                         composer.a0(action);
                     }
 
-                    f2.a_2 onAction = (f2.a_2) action;
+                    Function0 onAction = (Function0) action;
                     composer.p(false);
                     ProgressScreenKt.SettingsAction(onAction, composer, 0);
                 }

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import app.settings.SettingKey;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 
 import xyz.ryadev.launcher.R;
@@ -16,8 +17,8 @@ import xyz.ryadev.launcher.R;
  * Bodies of three settings sections: kind 2 general and profiles, kind 4 the game's display, kind 5
  * the game's files.
  */
-public final class SettingsSectionContent implements f2.e_2 {
-    // Selects which section j() draws
+public final class SettingsSectionContent implements Function2 {
+    // Selects which section invoke() draws
     public final int kind;
     public final Context context;
 
@@ -27,7 +28,7 @@ public final class SettingsSectionContent implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         Context context = this.context;
         switch (this.kind) {

@@ -1,9 +1,10 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 1: the Scaffold's snackbar host for the remembered state. */
-public final class SnackbarHostLambda implements f2.e_2 {
+public final class SnackbarHostLambda implements Function2 {
     public final int kind;
     public final N.J2_2 state;
 
@@ -13,7 +14,7 @@ public final class SnackbarHostLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         N.Material3Kt.SnackbarHost(this.state, null, (Q.p_2) arg1, 0);
         return Unit.INSTANCE;
     }

@@ -3,14 +3,15 @@ package app.dialogs;
 import app.preferences.PreferenceState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the argument into state, then resets flag to false. Kind 0 takes a String, and every
  * other kind takes an Integer.
  */
-public final class StateSetterLambda implements f2.c_2 {
-    // Selects which lambda body l() runs
+public final class StateSetterLambda implements Function1 {
+    // Selects which lambda body invoke() runs
     public final int kind;
     public final PreferenceState state;
     public final Q.Y_2 flag;
@@ -22,7 +23,7 @@ public final class StateSetterLambda implements f2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 String text = (String) arg;

@@ -1,10 +1,11 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 1, the zoom slider's onValueChange: writes the new position into the float state. */
-public final class StateUpdateLambda implements f2.c_2 {
-    // Selects which state l() writes
+public final class StateUpdateLambda implements Function1 {
+    // Selects which state invoke() writes
     public final int kind;
     public final Q.b0_2 state;
 
@@ -14,7 +15,7 @@ public final class StateUpdateLambda implements f2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         this.state.j(((Number) arg).floatValue());
         return Unit.INSTANCE;
     }

@@ -15,6 +15,8 @@ import app.update.UpdateViewModel;
 import app.util.Preferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import xyz.ryadev.launcher.R;
 
@@ -23,7 +25,7 @@ import xyz.ryadev.launcher.R;
  * found, asks to install it), the automatic-update switch, and a snackbar for each failed request
  * the person asked for (pending).
  */
-public final class StatusSectionContent implements f2.e_2 {
+public final class StatusSectionContent implements Function2 {
     public final Context context;
     public final UpdateViewModel viewModel;
     // The install confirmation dialog is shown
@@ -44,7 +46,7 @@ public final class StatusSectionContent implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         Context context = this.context;
         UpdateViewModel viewModel = this.viewModel;
@@ -77,7 +79,7 @@ public final class StatusSectionContent implements f2.e_2 {
             status = context.getString(R.string.update_installing);
         }
         SettingsDialogs.ClickableSettingItem(context.getString(available ? R.string.update_install : R.string.update_check),
-                status, null, available, (f2.a_2) () -> {
+                status, null, available, (Function0) () -> {
                     if (available) {
                         this.expanded.setValue(Boolean.TRUE);
                     } else {
@@ -89,8 +91,8 @@ public final class StatusSectionContent implements f2.e_2 {
         composer.Q(-1382016000);
         if (available && (Boolean) this.expanded.getValue()) {
             String question = context.getString(R.string.update_install_question, ((UpdateAvailable) state).release.getVersion());
-            f2.a_2 dismiss = new BooleanStateSetter(this.expanded, 0);
-            f2.a_2 confirm = () -> {
+            Function0 dismiss = new BooleanStateSetter(this.expanded, 0);
+            Function0 confirm = () -> {
                 this.expanded.setValue(Boolean.FALSE);
                 this.pending.setValue(Boolean.TRUE);
                 viewModel.update();
@@ -107,8 +109,8 @@ public final class StatusSectionContent implements f2.e_2 {
         return Unit.INSTANCE;
     }
 
-    private static Y.a_2 button(int key, f2.a_2 onClick, int labelId, Q.p_2 composer) {
-        return Y.f_2.b(key, (f2.e_2) (c, n) -> {
+    private static Y.a_2 button(int key, Function0 onClick, int labelId, Q.p_2 composer) {
+        return Y.f_2.b(key, (Function2) (c, n) -> {
             TitleText.button(onClick, true, labelId, (Q.p_2) c);
             return Unit.INSTANCE;
         }, composer);

@@ -5,8 +5,9 @@ import java.util.LinkedHashMap;
 import app.settings.SettingKey;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringMapScreenLambda implements f2.e_2 {
+public final class StringMapScreenLambda implements Function2 {
     public final String name;
     public final String path;
     public final LinkedHashMap options;
@@ -24,7 +25,7 @@ public final class StringMapScreenLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         ((Integer) arg2).getClass();
         // The value passed to U is fixed and independent of how the instance was built.

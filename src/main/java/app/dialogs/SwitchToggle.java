@@ -5,13 +5,14 @@ import android.content.Context;
 import app.settings.SettingKey;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onValueChange of the toggleable SwitchSettingItem row and of its Switch: flips the stored boolean
  * and shows what was stored. The Boolean it receives is the flipped value, which toggleSetting
  * computes from the file itself.
  */
-public final class SwitchToggle implements f2.c_2 {
+public final class SwitchToggle implements Function1 {
     public final int kind;
     public final Q.Y_2 checked;
     public final Context context;
@@ -25,7 +26,7 @@ public final class SwitchToggle implements f2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         this.checked.setValue(Boolean.valueOf(SettingsDialogs.toggleSetting(this.context, this.key)));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import xyz.ryadev.launcher.R;
 
@@ -9,20 +12,20 @@ import xyz.ryadev.launcher.R;
  * to fn (onSelect). Kind 1 is the field; a non-null fn (the caller's trailingAction) gets an icon
  * button beside it that hands fn the current text.
  */
-public final class TextInputSlot implements f2.e_2, f2.a_2 {
-    // Selects which lambda body j() runs
+public final class TextInputSlot implements Function2, Function0 {
+    // Selects which lambda body invoke() runs
     public final int kind;
-    public final f2.c_2 fn;
+    public final Function1 fn;
     public final Q.Y_2 text;
 
-    public TextInputSlot(f2.c_2 fn, Q.Y_2 text, int index) {
+    public TextInputSlot(Function1 fn, Q.Y_2 text, int index) {
         this.kind = index;
         this.fn = fn;
         this.text = text;
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         if (this.kind == 0) {
             TitleText.button(this, true, R.string.dialog_ok, composer);
@@ -39,8 +42,8 @@ public final class TextInputSlot implements f2.e_2, f2.a_2 {
 
     /** The click: kind 0 submits the text, kind 1 runs the trailing action on it. */
     @Override
-    public final Object c() {
-        this.fn.l((String) this.text.getValue());
+    public final Object invoke() {
+        this.fn.invoke((String) this.text.getValue());
         return Unit.INSTANCE;
     }
 

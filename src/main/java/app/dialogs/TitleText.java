@@ -1,14 +1,16 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A title: the dialog titles of FrameRateDialog (0), ZoomSliderDialog (1) and TextInputDialog (4)
  * are a Text; the leading content of the FrameRateSettingItem (2) and OptionSettingItem (3) rows is
  * a title-only SettingText. Kind 5 is any other plain Text (button labels, field labels).
  */
-public final class TitleText implements f2.e_2 {
-    // Selects which lambda body j() runs
+public final class TitleText implements Function2 {
+    // Selects which lambda body invoke() runs
     public final int kind;
     public final String title;
 
@@ -18,7 +20,7 @@ public final class TitleText implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         switch (this.kind) {
             case 2:
@@ -43,7 +45,7 @@ public final class TitleText implements f2.e_2 {
     }
 
     /** A TextButton labelled with the string labelId; the dialogs' confirm and cancel buttons. */
-    public static void button(f2.a_2 onClick, boolean enabled, int labelId, Q.p_2 composer) {
+    public static void button(Function0 onClick, boolean enabled, int labelId, Q.p_2 composer) {
         String label = Z2.d_2.Q(labelId, composer);
         N.K0_2.o(onClick, null, enabled, null, null, null, Y.f_2.b(-1937465142, new TitleText(label, 5), composer),
                 composer, 0, 0);

@@ -5,10 +5,11 @@ import app.main.UiState;
 import app.ui.progress.ProgressScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Content drawn from a cancelled state's reason: kind 2 the primary button's label (ReasonIcon), 5 the title's icon. */
-public final class UiStateContentLambda implements f2.e_2 {
-    // Selects which lambda body j() runs
+public final class UiStateContentLambda implements Function2 {
+    // Selects which lambda body invoke() runs
     public final int kind;
     public final UiState state;
 
@@ -18,7 +19,7 @@ public final class UiStateContentLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         if (this.kind == 2) {
             ProgressScreenKt.ReasonIcon(((CancelledState) this.state).reason, composer, 0);

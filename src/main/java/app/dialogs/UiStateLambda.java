@@ -2,8 +2,10 @@ package app.dialogs;
 
 import app.main.DownloadingState;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 7: the download's fraction, downloaded over total bytes (called only when the total is known). */
-public final class UiStateLambda implements f2.a_2 {
+public final class UiStateLambda implements Function0 {
     public final int kind;
     public final Object state;
 
@@ -13,7 +15,7 @@ public final class UiStateLambda implements f2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         DownloadingState downloading = (DownloadingState) this.state;
         return (float) downloading.downloadedBytes / downloading.totalBytes;
     }

@@ -1,10 +1,11 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 
 /** Restart lambda of SettingsDialogs.ScreenZoomSettingItem. */
-public final class ZoomItemRestart implements f2.e_2 {
+public final class ZoomItemRestart implements Function2 {
     public final String title;
     public final String dialogTitle;
     public final IntRange valueRange;
@@ -23,7 +24,7 @@ public final class ZoomItemRestart implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         SettingsDialogs.ScreenZoomSettingItem(this.title, this.dialogTitle, this.valueRange, this.subtitle,
                 this.extraContent, (Q.p_2) arg1, Q.d_2.U(this.changed | 1));
         return Unit.INSTANCE;

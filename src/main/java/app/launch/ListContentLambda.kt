@@ -12,10 +12,10 @@ import xyz.ryadev.launcher.R
  * bar, 3 the list of [items], 4 the title, 5 the settings button (MenuActionHandler kind 9), 6 one row (the
  * receiver is the item).
  */
-class ListContentLambda(@JvmField val kind: Int, private val items: java.util.ArrayList<*>) : f2.e_2, f2.f_2 {
-    override fun j(composer: Any?, changed: Any?): Any? = i(null, composer, changed)
+class ListContentLambda(@JvmField val kind: Int, private val items: java.util.ArrayList<*>) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
 
-    override fun i(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Q.p_2
         val context = composer.k(C0.b0_2.b) as Context
         when (kind) {

@@ -3,6 +3,8 @@
 // on the node calls onLongPress with the press position. Nothing is laid out, so that is the node's origin.
 package androidx.compose.foundation.gestures;
 
+import kotlin.jvm.functions.Function0;
+
 @SuppressWarnings("rawtypes")
 public final class TapGesturesKt {
     private TapGesturesKt() {
@@ -16,7 +18,7 @@ public final class TapGesturesKt {
             implements c0.p_2, Q.NodeHandler {
         @Override
         public void applyTo(Q.Node node) {
-            node.onLongClick = (f2.a_2) () -> onLongPress.invoke(new i0.c_2(0f, 0f));
+            node.onLongClick = (Function0) () -> onLongPress.invoke(new i0.c_2(0f, 0f));
         }
     }
 }

@@ -14,6 +14,7 @@ import app.update.UpdatingState;
 import app.update.UpToDateState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import xyz.ryadev.launcher.MainActivity;
@@ -23,7 +24,7 @@ import xyz.ryadev.launcher.R;
  * The update screen's Scaffold content: the release check's state, Update (opens the busy update dialog while
  * it runs), Launch (moves on to the launch flow), Settings, and the logs when the last launch crashed.
  */
-public final class AutoUpdateContent implements f2.f_2 {
+public final class AutoUpdateContent implements Function3 {
     public final Context context;
     public final boolean autoStart;
     public final boolean showUpdate;
@@ -44,7 +45,7 @@ public final class AutoUpdateContent implements f2.f_2 {
     }
 
     @Override
-    public final Object i(Object padding, Object arg1, Object arg2) {
+    public final Object invoke(Object padding, Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         UpdateState state = (UpdateState) this.viewModel.state.getValue();
         boolean busy = state instanceof CheckingState || state instanceof UpdatingState;

@@ -9,8 +9,8 @@ class AutoUpdateEffect(
     private val autoStart: Boolean,
     private val automatic: PreferenceState,
     continuation: Any?,
-) : f2.e_2 {
-    override fun j(scope: Any?, continuation: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (autoStart) {
             if (automatic.state.getValue() == true) viewModel.update() else viewModel.check()
         }

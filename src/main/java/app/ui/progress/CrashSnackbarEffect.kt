@@ -15,9 +15,9 @@ class CrashSnackbarEffect(
     private val host: N.J2_2,
     private val dialogVisible: Q.Y_2,
     continuation: Any?,
-) : f2.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { show() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun show() {

@@ -1,9 +1,10 @@
 package app.ui.progress;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** EmptyPlaceholder's restart lambda. */
-public final class EmptyPlaceholderRecompose implements f2.e_2 {
+public final class EmptyPlaceholderRecompose implements Function2 {
     public final int kind;
     public final c0.p_2 modifier;
     public final int changed;
@@ -15,7 +16,7 @@ public final class EmptyPlaceholderRecompose implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         ProgressScreenKt.EmptyPlaceholder(this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package app.ui.progress;
 import app.main.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /** Kind 0 the cancel button: stops the flow, the screen marked cancelling until it has stopped; kind 1 the confirmation dialog's action. */
-public final class MainContentAction implements f2.a_2 {
-    // Selects which body c() runs
+public final class MainContentAction implements Function0 {
+    // Selects which body invoke() runs
     public final int kind;
     public final CoroutineScope scope;
     public final Q.Y_2 cancelling;
@@ -22,7 +23,7 @@ public final class MainContentAction implements f2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (this.kind == 0) {
             kotlinx.coroutines.Job stopping = this.viewModel.cancel();
             if (stopping != null) {

@@ -10,6 +10,7 @@ import app.theme.ThemeKt;
 import app.util.SettingStates;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import xyz.ryadev.launcher.MainActivity;
 
@@ -18,8 +19,8 @@ import xyz.ryadev.launcher.MainActivity;
  * automatically or the person chose to launch, else the update screen (kind 2) in the app theme. Kind 1 is
  * MainContent of the given model.
  */
-public final class ProgressContentLambda implements f2.e_2 {
-    // Selects which lambda body j() runs
+public final class ProgressContentLambda implements Function2 {
+    // Selects which lambda body invoke() runs
     public final int kind;
     public final Object value;
 
@@ -29,7 +30,7 @@ public final class ProgressContentLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         switch (this.kind) {
             case 0: {
@@ -41,7 +42,7 @@ public final class ProgressContentLambda implements f2.e_2 {
                 if (automatic || (Boolean) activity.launching.getValue()) {
                     composer.Q(-1021436021);
                     MainViewModel viewModel = MainActivity.model(activity);
-                    Y.f_2.b(-1857236208, new SettingsScreenLambda(theme, dynamicColors, viewModel, 6), composer).j(composer, 0);
+                    Y.f_2.b(-1857236208, new SettingsScreenLambda(theme, dynamicColors, viewModel, 6), composer).invoke(composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(-1021420544);

@@ -61,6 +61,9 @@ import androidx.lifecycle.Q_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -105,7 +108,7 @@ public abstract class ProgressScreenKt {
                 effect = new MainContentEffect(viewModel, null);
                 composer.a0(effect);
             }
-            f2.e_2 effectBlock = (f2.e_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.p(false);
             Q.d_2.e(composer, effectBlock, effectKey);
             Q0_2 uiStateHolder = Q.d_2.u(viewModel.uiState, composer);
@@ -208,7 +211,7 @@ public abstract class ProgressScreenKt {
                 cancelHolder = new MainContentAction(scope, cancelling, viewModel, 0);
                 composer.a0(cancelHolder);
             }
-            f2.a_2 onCancel = (f2.a_2) cancelHolder;
+            Function0 onCancel = (Function0) cancelHolder;
             composer.p(false);
             composer.Q(-1970875560);
             boolean resumeKeysChanged = composer.h(viewModel) | composer.h(scope);
@@ -217,7 +220,7 @@ public abstract class ProgressScreenKt {
                 resumeHolder = new EffectCallbackLambda(viewModel, scope, cancelling);
                 composer.a0(resumeHolder);
             }
-            f2.c_2 onResume = (f2.c_2) resumeHolder;
+            Function1 onResume = (Function1) resumeHolder;
             Object moreHolder = g2.i_2.v(composer, false, -1970865665);
             if (moreHolder == empty) {
                 // Created once and never rebuilt, since it captures only the remembered
@@ -225,7 +228,7 @@ public abstract class ProgressScreenKt {
                 moreHolder = new BooleanStateSetter(crashDialogVisible, 18);
                 composer.a0(moreHolder);
             }
-            f2.a_2 onMore = (f2.a_2) moreHolder;
+            Function0 onMore = (Function0) moreHolder;
             composer.p(false);
             StatusScreen(state, crashReport, onCancel, onResume, onMore,
                     Y.f_2.b(1947441030, new SettingsScreenLambda(scope, viewModel, context, 7), composer),
@@ -276,7 +279,7 @@ public abstract class ProgressScreenKt {
                     confirmHolder = new MainContentAction(scope, cancelling, viewModel, 1);
                     composer.a0(confirmHolder);
                 }
-                f2.a_2 onConfirm = (f2.a_2) confirmHolder;
+                Function0 onConfirm = (Function0) confirmHolder;
                 composer.p(false);
                 W0.f_2.j(isCancelling, onConfirm, composer, 0);
             }
@@ -297,7 +300,7 @@ public abstract class ProgressScreenKt {
                     dismissHolder = new BooleanStateSetter(crashDialogVisible, 19);
                     composer.a0(dismissHolder);
                 }
-                f2.a_2 onDismiss = (f2.a_2) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
                 W0.c_2.i(lastCrashReport, onDismiss, composer, 48);
             }
@@ -310,7 +313,7 @@ public abstract class ProgressScreenKt {
         }
     }
 
-    public static final void SettingsAction(f2.a_2 onSettings, Q.p_2 composer, int changed) {
+    public static final void SettingsAction(Function0 onSettings, Q.p_2 composer, int changed) {
         composer.S(153551191);
         // The onSettings check adds 4 when true and 2 when false. dirty & 0xe forwards only that
         // slot to the button call.
@@ -555,8 +558,8 @@ public abstract class ProgressScreenKt {
         }
     }
 
-    public static final void StatusScreen(UiState uiState, CrashReport crashReport, f2.a_2 onCancel, f2.c_2 onResume,
-            f2.a_2 onMore, Y.a_2 content, boolean cancelling, c0.p_2 modifier, Q.p_2 composer, int changed) {
+    public static final void StatusScreen(UiState uiState, CrashReport crashReport, Function0 onCancel, Function1 onResume,
+            Function0 onMore, Y.a_2 content, boolean cancelling, c0.p_2 modifier, Q.p_2 composer, int changed) {
         composer.S(-1875477082);
         // Each checked argument adds the higher bit of its slot when its check is true and the
         // lower bit when false. For cancelling that is 1048576 against 524288. 0xc00000 is always
@@ -694,11 +697,11 @@ public abstract class ProgressScreenKt {
                         progressHolder = new UiStateLambda(7, uiState);
                         composer.a0(progressHolder);
                     }
-                    f2.a_2 progress = (f2.a_2) progressHolder;
+                    Function0 progress = (Function0) progressHolder;
                     composer.p(false);
                     // Progress is passed on only when the total size is known. With a null total,
                     // MessageText takes the branch that gets no progress value.
-                    f2.a_2 knownProgress = totalBytes != null ? progress : null;
+                    Function0 knownProgress = totalBytes != null ? progress : null;
                     info = new ProgressInfo(title, subtitle, knownProgress);
                     composer.p(false);
                     composer.p(false);
@@ -816,7 +819,7 @@ public abstract class ProgressScreenKt {
                 // of the button call.
                 K0_2.o(onCancel, null, false, null, null, null, cancelButtonContent, composer, dirty >> 6 & 0xe | 0x30000000, 510);
                 z.b_2.b(composer, g2.i_2.I(usedModifier));
-                content.j(composer, 6);
+                content.invoke(composer, 6);
                 composer.p(true);
                 composer.p(false);
             }
@@ -831,7 +834,7 @@ public abstract class ProgressScreenKt {
                     dismissHolder = new BooleanStateSetter(resumeDialogVisible, 20);
                     composer.a0(dismissHolder);
                 }
-                f2.a_2 onDismiss = (f2.a_2) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
                 composer.Q(-1354923207);
                 // True only when bits 11-13 equal exactly 2048, the value added when the onResume
@@ -842,7 +845,7 @@ public abstract class ProgressScreenKt {
                     confirmHolder = new CallbackStateLambda(onResume, resumeDialogVisible, 1);
                     composer.a0(confirmHolder);
                 }
-                f2.a_2 onConfirm = (f2.a_2) confirmHolder;
+                Function0 onConfirm = (Function0) confirmHolder;
                 composer.p(false);
                 W0.f_2.h(onDismiss, onConfirm, composer, 6);
             }
@@ -936,7 +939,7 @@ public abstract class ProgressScreenKt {
                 effectHolder = new AutoUpdateEffect(usedViewModel, autoStart, autoUpdatePref, null);
                 composer.a0(effectHolder);
             }
-            f2.e_2 autoUpdateEffect = (f2.e_2) effectHolder;
+            Function2 autoUpdateEffect = (Function2) effectHolder;
             composer.p(false);
             Q.d_2.e(composer, autoUpdateEffect, autoUpdateEnabled);
             composer.Q(-1097594155);
@@ -970,7 +973,7 @@ public abstract class ProgressScreenKt {
                 composer.a0(crashEffect);
                 crashEffectHolder = crashEffect;
             }
-            f2.e_2 crashSnackbarEffect = (f2.e_2) crashEffectHolder;
+            Function2 crashSnackbarEffect = (Function2) crashEffectHolder;
             composer.p(false);
             Q.d_2.f(crashKey, crashDialogShown, crashSnackbarEffect, composer);
             composer.Q(-1097576583);
@@ -983,7 +986,7 @@ public abstract class ProgressScreenKt {
                     dismissHolder = new BooleanStateSetter(crashDialogVisible, 22);
                     composer.a0(dismissHolder);
                 }
-                f2.a_2 onDismiss = (f2.a_2) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
                 // Moves the crashReport slot from bits 7-9 down to bits 1-3, the first-argument
                 // slot of the dialog call.
@@ -1001,7 +1004,7 @@ public abstract class ProgressScreenKt {
                     dismissHolder = new DualStateLambda(updateDialogVisible, updateDialogLoading, 1);
                     composer.a0(dismissHolder);
                 }
-                f2.a_2 onDismiss = (f2.a_2) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
                 W0.f_2.j(loading, onDismiss, composer, 48);
             }

@@ -1,9 +1,10 @@
 package app.ui.progress;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** TitleSubtitle's restart lambda (kind 0 from its early return, 1 from its end; both call it again). */
-public final class TitleSubtitleRecompose implements f2.e_2 {
+public final class TitleSubtitleRecompose implements Function2 {
     public final int kind;
     public final ProgressInfo info;
     public final Y.a_2 titleContent;
@@ -21,7 +22,7 @@ public final class TitleSubtitleRecompose implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         ProgressScreenKt.TitleSubtitle(this.info, this.titleContent, this.loading, this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }

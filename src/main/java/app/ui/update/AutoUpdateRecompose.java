@@ -5,9 +5,10 @@ import app.ui.progress.ProgressScreenKt;
 import app.update.UpdateViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** AutoUpdateScreen's restart lambda. */
-public final class AutoUpdateRecompose implements f2.e_2 {
+public final class AutoUpdateRecompose implements Function2 {
     public final boolean autoStart;
     public final boolean hasUpdate;
     public final CrashReport crashReport;
@@ -23,7 +24,7 @@ public final class AutoUpdateRecompose implements f2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         ProgressScreenKt.AutoUpdateScreen(this.autoStart, this.hasUpdate, this.crashReport, this.viewModel, (Q.p_2) arg1,
                 Q.d_2.U(this.changed | 1));
         return Unit.INSTANCE;

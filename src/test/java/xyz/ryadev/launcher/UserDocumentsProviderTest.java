@@ -41,7 +41,7 @@ public class UserDocumentsProviderTest {
         File log = new File(base, CrashReport.FOLDER + "a.log");
         log.getParentFile().mkdirs();
         Files.writeString(log.toPath(), "crashed");
-        new MenuActionHandler(screen, 7).c();
+        new MenuActionHandler(screen, 7).invoke();
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         Uri uri = sent.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -59,7 +59,7 @@ public class UserDocumentsProviderTest {
     public void opensTheBaseFolderInTheFilesApp() throws Exception {
         new File(base, "game").mkdirs();
         Files.writeString(new File(base, "notes.txt").toPath(), "x");
-        new MenuActionHandler(screen, 0).c();
+        new MenuActionHandler(screen, 0).invoke();
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(DocumentsContract.buildRootUri(AUTHORITY, "root"), view.getData());
