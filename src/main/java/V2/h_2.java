@@ -1,6 +1,6 @@
 // A minified class that holds app members together with library members. Library
 // stand-in: a is foundation Image(painter, contentDescription, modifier,
-// alignment, contentScale, alpha) (a node with the drawable's name). App: b the update card, N its action.
+// alignment, contentScale, alpha) (a node with the drawable's name). App: UpdateCard and its action, fetchUpdate.
 package V2;
 
 import android.content.Context;
@@ -30,14 +30,14 @@ public final class h_2 {
      * MenuActionHandler kind 10, the update card's action: runs the launch flow again so that the waiting update
      * is fetched (the card shows only on MainActivity, whose model holds the update).
      */
-    public static void N(Context context) {
+    public static void fetchUpdate(Context context) {
         if (context instanceof MainActivity) {
             MainActivity.model((MainActivity) context).resume(false);
         }
     }
 
     /** The card shown while a game update waits: its notice and Update (MenuActionHandler kind 10). */
-    public static void b(c0.p_2 modifier, Q.p_2 composer, int changed, int defaults) {
+    public static void UpdateCard(c0.p_2 modifier, Q.p_2 composer, int changed, int defaults) {
         composer.S(-1170484392);
         Context context = (Context) composer.k(C0.b0_2.b);
         c0.p_2 layoutModifier = c0.a_2.d(composer, (defaults & 1) != 0 || modifier == null ? c0.m_2.a : modifier);
@@ -67,7 +67,7 @@ public final class h_2 {
     private record Restart(c0.p_2 modifier, int changed, int defaults) implements Function2 {
         @Override
         public Object invoke(Object arg1, Object arg2) {
-            b(this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1), this.defaults);
+            UpdateCard(this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 // A minified class that holds an app member together with library members. Library
 // stand-ins: P is rememberScrollState, T Modifier.verticalScroll and z Modifier.horizontalScroll (nothing is
-// measured here, so the state holds nothing). App: b the store button.
+// measured here, so the state holds nothing). App: StoreButton.
 package W0;
 
 import app.dialogs.MenuActionHandler;
@@ -44,7 +44,7 @@ public final class a_2 {
     }
 
     /** The button that opens the game's store page (shown when the game is missing or too old). */
-    public static void b(c0.p_2 modifier, Q.p_2 composer, int changed, int defaults) {
+    public static void StoreButton(c0.p_2 modifier, Q.p_2 composer, int changed, int defaults) {
         composer.S(-1827530214);
         android.content.Context context = (android.content.Context) composer.k(C0.b0_2.b);
         c0.p_2 layoutModifier = c0.a_2.d(composer, modifier == null ? c0.m_2.a : modifier);
@@ -73,7 +73,7 @@ public final class a_2 {
     private record Restart(c0.p_2 modifier, int changed, int defaults) implements Function2 {
         @Override
         public Object invoke(Object arg1, Object arg2) {
-            b(this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1), this.defaults);
+            StoreButton(this.modifier, (Q.p_2) arg1, Q.d_2.U(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 // A minified class that holds app members together with a library member. Library
 // stand-in: c is androidx.compose.ui.window.Dialog (a Dialog node whose onDismiss is onDismissRequest, running
-// the content). App: f the primary button with a long-press action, h the resume dialog, i the old-game notice,
-// j the update dialog with a busy flag.
+// the content). App: LongPressButton, ResumeDialog, OldGameNotice and UpdateDialog (with a
+// busy flag).
 package W0;
 
 import app.dialogs.TitleText;
@@ -25,7 +25,7 @@ public final class f_2 {
     }
 
     /** A Button with a tap and a long-press action; in defaults, bit 4 leaves enabled on and bit 8 the modifier out. */
-    public static void f(Function0 onClick, Function0 onLongClick, boolean enabled, c0.p_2 modifier, Y.a_2 content,
+    public static void LongPressButton(Function0 onClick, Function0 onLongClick, boolean enabled, c0.p_2 modifier, Y.a_2 content,
             Q.p_2 composer, int changed, int defaults) {
         composer.S(-1640373406);
         c0.p_2 base = (defaults & 8) != 0 || modifier == null ? c0.m_2.a : modifier;
@@ -39,7 +39,7 @@ public final class f_2 {
     }
 
     /** Asks before the launch starts again: Start runs onConfirm, Cancel onDismiss. */
-    public static void h(Function0 onDismiss, Function0 onConfirm, Q.p_2 composer, int changed) {
+    public static void ResumeDialog(Function0 onDismiss, Function0 onConfirm, Q.p_2 composer, int changed) {
         composer.S(1181547610);
         dialog(onDismiss, R.string.resume_dialog_title, new Slot(1, R.string.resume_dialog_text, 0),
                 new Slot(0, R.string.action_start, 0, onConfirm, true), new Slot(0, R.string.dialog_cancel, 0, onDismiss, true), composer);
@@ -50,7 +50,7 @@ public final class f_2 {
     }
 
     /** The notice shown while the installed game is older than the launcher supports. */
-    public static void i(c0.p_2 modifier, Q.p_2 composer, int changed) {
+    public static void OldGameNotice(c0.p_2 modifier, Q.p_2 composer, int changed) {
         composer.S(-703214379);
         TitleText.text(Z2.d_2.Q(R.string.old_game_notice, composer), composer);
         Q.m0_2 scope = composer.r();
@@ -60,7 +60,7 @@ public final class f_2 {
     }
 
     /** The update dialog: busy shows the update running; otherwise Continue runs action. */
-    public static void j(boolean busy, Function0 action, Q.p_2 composer, int changed) {
+    public static void UpdateDialog(boolean busy, Function0 action, Q.p_2 composer, int changed) {
         composer.S(-1298052717);
         dialog(null, R.string.main_update_dialog_title, new Slot(busy ? 2 : 1, busy ? R.string.main_update_busy : R.string.main_update_waiting, 0),
                 new Slot(0, R.string.action_continue, 0, action, !busy), null, composer);
@@ -107,16 +107,16 @@ public final class f_2 {
                     N.N1_2.d(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6, 30);
                     break;
                 case 5:
-                    f_2.f((Function0) a[0], (Function0) a[1], (Boolean) a[2], (c0.p_2) a[3], (Y.a_2) a[4], composer, changed, this.defaults);
+                    f_2.LongPressButton((Function0) a[0], (Function0) a[1], (Boolean) a[2], (c0.p_2) a[3], (Y.a_2) a[4], composer, changed, this.defaults);
                     break;
                 case 6:
-                    f_2.h((Function0) a[0], (Function0) a[1], composer, changed);
+                    f_2.ResumeDialog((Function0) a[0], (Function0) a[1], composer, changed);
                     break;
                 case 7:
-                    f_2.i((c0.p_2) a[0], composer, changed);
+                    f_2.OldGameNotice((c0.p_2) a[0], composer, changed);
                     break;
                 default:
-                    f_2.j((Boolean) a[0], (Function0) a[1], composer, changed);
+                    f_2.UpdateDialog((Boolean) a[0], (Function0) a[1], composer, changed);
                     break;
             }
             return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// A minified class that holds app members together with library members. App: M.
+// A minified class that holds app members together with library members. App: rememberBooleanSetting.
 // Library stand-ins: g is the markdown renderer's MarkdownText (shown as plain text: no markdown is parsed
 // here), C its markdownComponents() default (no component renderers), x a material-icons getter.
 package a;
@@ -9,7 +9,7 @@ import app.util.SettingStates;
 
 public final class a_2 {
     /** The remembered state of the switch setting key (a Boolean, following writes made elsewhere). */
-    public static PreferenceState M(SettingKey key, Q.p_2 composer) {
+    public static PreferenceState rememberBooleanSetting(SettingKey key, Q.p_2 composer) {
         composer.Q(-1093617448);
         PreferenceState setting = SettingStates.remember(key, Boolean.class, composer);
         composer.p(false);

@@ -10,6 +10,7 @@ import app.main.CancelReason;
 import app.main.CancelledState;
 import app.main.MainViewModel;
 import app.main.UiState;
+import app.preferences.ObserverRemover;
 import app.preferences.PreferenceObserver;
 import app.ui.progress.LaunchTask;
 
@@ -88,11 +89,11 @@ public final class EffectCallbackLambda implements Function1 {
                 );
 
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.owner;
-                // The observer is added to the owner's e() before the B.N_2 is returned, and the
-                // B.N_2 holds that same owner and observer.
+                // The observer is added to the owner's e() before the ObserverRemover is returned, and the
+                // ObserverRemover holds that same owner and observer.
                 lifecycleOwner.e().a(observer);
 
-                return new B.N_2(3, lifecycleOwner, observer);
+                return new ObserverRemover(3, lifecycleOwner, observer);
             }
             case 3: {
                 Q.F_2 effect = (Q.F_2) arg;
@@ -107,7 +108,7 @@ public final class EffectCallbackLambda implements Function1 {
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.owner;
                 lifecycleOwner.e().a(observer);
 
-                return new B.N_2(4, lifecycleOwner, observer);
+                return new ObserverRemover(4, lifecycleOwner, observer);
             }
             default: {
                 // Unboxing throws NullPointerException on a null arg. The flag is written before

@@ -87,7 +87,7 @@ class LogsActivityLambda @JvmOverloads constructor(
                     A.LazyDslKt.LazyColumn(modifier, listState, lines, Y.f_2.b(-654004251, LogsActivityLambda(activity, 8, v3, v4), composer), composer, 0)
                 }
                 // Shows the last line whenever lines are added.
-                Q.d_2.e(composer, SizeCheckCoroutine(listState, lines), lines.size)
+                Q.d_2.e(composer, ScrollToEndCoroutine(listState, lines), lines.size)
             }
             6 -> {
                 val folder = File(GameDirectories.getBaseDirectory(activity, false), "game")

@@ -109,8 +109,8 @@ class MenuActionHandler(
             }
             8 -> context.startActivity(Intent(context, ApplicationLogsActivity::class.java))
             9 -> context.startActivity(Intent(context, SettingsActivity::class.java))
-            10 -> V2.h_2.N(context)
-            else -> V2.h_2.N(context)
+            10 -> V2.h_2.fetchUpdate(context)
+            else -> V2.h_2.fetchUpdate(context)
         }
         return Unit
     }

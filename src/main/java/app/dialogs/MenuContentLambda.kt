@@ -296,7 +296,7 @@ class MenuContentLambda(
                         composer.a0(stateAction)
                     }
                     composer.p(false)
-                    W0.f_2.f(
+                    W0.f_2.LongPressButton(
                         selectAction as () -> Unit,
                         stateAction as () -> Unit,
                         false,

@@ -48,7 +48,7 @@ public class SettingStatesTest {
             Q.p_2 c = (Q.p_2) composer;
             seen[0] = SettingStates.rememberIntSetting(SettingKey.SCREEN_ZOOM, c, 390);
             seen[1] = SettingStates.rememberStringSetting(SettingKey.CUSTOM_ASPECT_RATIO, c, 390);
-            seen[2] = a.a_2.M(SettingKey.LOAD_AUTOMATICALLY, c);
+            seen[2] = a.a_2.rememberBooleanSetting(SettingKey.LOAD_AUTOMATICALLY, c);
             return Unit.INSTANCE;
         };
         composition = new Q.Composition(new Q.l0_2[] {C0.b0_2.b.a(context)}, content);

@@ -37,8 +37,8 @@ public final class ProgressContentLambda implements Function2 {
                 MainActivity activity = (MainActivity) this.value;
                 PreferenceState themeSetting = SettingStates.rememberIntSetting(SettingKey.THEME, composer, 0);
                 Theme theme = Theme.values()[(Integer) themeSetting.state.getValue()];
-                PreferenceState dynamicColors = a.a_2.M(SettingKey.DYNAMIC_COLORS, composer);
-                boolean automatic = (Boolean) a.a_2.M(SettingKey.LOAD_AUTOMATICALLY, composer).state.getValue();
+                PreferenceState dynamicColors = a.a_2.rememberBooleanSetting(SettingKey.DYNAMIC_COLORS, composer);
+                boolean automatic = (Boolean) a.a_2.rememberBooleanSetting(SettingKey.LOAD_AUTOMATICALLY, composer).state.getValue();
                 if (automatic || (Boolean) activity.launching.getValue()) {
                     composer.Q(-1021436021);
                     MainViewModel viewModel = MainActivity.model(activity);

@@ -2,6 +2,7 @@ package app.ui.progress;
 
 import app.dialogs.BooleanStateSetter;
 import app.dialogs.CallbackStateLambda;
+import app.dialogs.CrashReportDialogKt;
 import app.dialogs.DualStateLambda;
 import app.dialogs.EffectCallbackLambda;
 import app.dialogs.ModifierRecomposeLambda;
@@ -257,12 +258,12 @@ public abstract class ProgressScreenKt {
                 composer.Q(-1970838019);
                 // A null version and any version of 40 or more both skip this call.
                 if (versionCode != null && versionCode < 40L) {
-                    W0.f_2.i(null, composer, 0);
+                    W0.f_2.OldGameNotice(null, composer, 0);
                 }
                 composer.p(false);
                 // Reached only in the cancelled state, and only while updateInfo is non-null.
                 if (Q.d_2.u(viewModel.updateInfo, composer).getValue() != null) {
-                    V2.h_2.b(null, composer, 0, 1);
+                    V2.h_2.UpdateCard(null, composer, 0, 1);
                 }
             }
             composer.p(false);
@@ -281,7 +282,7 @@ public abstract class ProgressScreenKt {
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
                 composer.p(false);
-                W0.f_2.j(isCancelling, onConfirm, composer, 0);
+                W0.f_2.UpdateDialog(isCancelling, onConfirm, composer, 0);
             }
             composer.p(false);
             UiState lastState = (UiState) currentStateFlow.getValue();
@@ -302,7 +303,7 @@ public abstract class ProgressScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
-                W0.c_2.i(lastCrashReport, onDismiss, composer, 48);
+                CrashReportDialogKt.CrashReportDialog(lastCrashReport, onDismiss, composer, 48);
             }
         }
         // Runs on the skipped path too, so the lambda always holds this call's changed value and
@@ -772,7 +773,7 @@ public abstract class ProgressScreenKt {
                     boolean available = (Boolean) availableHolder;
                     composer.p(false);
                     if (available) {
-                        W0.a_2.b(new HorizontalAlignElement(centerHorizontally), composer, 0, 0);
+                        W0.a_2.StoreButton(new HorizontalAlignElement(centerHorizontally), composer, 0, 0);
                     }
                 }
                 composer.p(false);
@@ -847,14 +848,14 @@ public abstract class ProgressScreenKt {
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
                 composer.p(false);
-                W0.f_2.h(onDismiss, onConfirm, composer, 6);
+                W0.f_2.ResumeDialog(onDismiss, onConfirm, composer, 6);
             }
         }
         m0_2 scope = composer.r();
         if (scope != null) {
             // usedModifier is the passed modifier on the skip path and the base modifier
             // otherwise, and that is the value stored here.
-            scope.d = new MenuContentLambda(uiState, crashReport, onCancel, onResume, onMore, content, cancelling, usedModifier, changed);
+            scope.d = new StatusScreenRestart(uiState, crashReport, onCancel, onResume, onMore, content, cancelling, usedModifier, changed);
         }
     }
 
@@ -901,7 +902,7 @@ public abstract class ProgressScreenKt {
             }
             composer.q();
             Context context = (Context) composer.k(b0_2.b);
-            PreferenceState autoUpdatePref = a.a_2.M(SettingKey.UPDATE_AUTOMATICALLY, composer);
+            PreferenceState autoUpdatePref = a.a_2.rememberBooleanSetting(SettingKey.UPDATE_AUTOMATICALLY, composer);
             UpdateState updateState = (UpdateState) Q.d_2.u(usedViewModel.state, composer).getValue();
             UpdateAvailable available;
             if (updateState instanceof UpdateAvailable) {
@@ -990,7 +991,7 @@ public abstract class ProgressScreenKt {
                 composer.p(false);
                 // Moves the crashReport slot from bits 7-9 down to bits 1-3, the first-argument
                 // slot of the dialog call.
-                W0.c_2.i(crashReport, onDismiss, composer, stateDirty >> 6 & 0xe | 0x30);
+                CrashReportDialogKt.CrashReportDialog(crashReport, onDismiss, composer, stateDirty >> 6 & 0xe | 0x30);
             }
             composer.p(false);
             W1_2.a(null, null, null, Y.f_2.b(1982472396, new SnackbarHostLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
@@ -1006,7 +1007,7 @@ public abstract class ProgressScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
-                W0.f_2.j(loading, onDismiss, composer, 48);
+                W0.f_2.UpdateDialog(loading, onDismiss, composer, 48);
             }
         }
         m0_2 scope = composer.r();

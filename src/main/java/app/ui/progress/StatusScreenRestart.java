@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** StatusScreen's restart lambda. */
-public final class MenuContentLambda implements Function2 {
+public final class StatusScreenRestart implements Function2 {
     public final UiState uiState;
     public final CrashReport crashReport;
     public final Function0 onCancel;
@@ -20,7 +20,7 @@ public final class MenuContentLambda implements Function2 {
     public final c0.p_2 modifier;
     public final int changed;
 
-    public MenuContentLambda(UiState uiState, CrashReport crashReport, Function0 onCancel, Function1 onResume, Function0 onMore,
+    public StatusScreenRestart(UiState uiState, CrashReport crashReport, Function0 onCancel, Function1 onResume, Function0 onMore,
             Y.a_2 content, boolean cancelling, c0.p_2 modifier, int changed) {
         this.uiState = uiState;
         this.crashReport = crashReport;

@@ -1,8 +1,5 @@
-// A minified class of app members: i is the crash-report dialog.
-package W0;
+package app.dialogs;
 
-import app.dialogs.MenuActionHandler;
-import app.dialogs.TitleText;
 import app.main.CrashReport;
 
 import kotlin.Unit;
@@ -12,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import xyz.ryadev.launcher.R;
 
-public final class c_2 implements Function2 {
+public final class CrashReportDialogKt implements Function2 {
     // The dialog's slots (0 the report text, 1 the buttons) and its restart lambda (2)
     private final int kind;
     private final CrashReport report;
     private final Function0 onDismiss;
     private final int changed;
 
-    private c_2(int kind, CrashReport report, Function0 onDismiss, int changed) {
+    private CrashReportDialogKt(int kind, CrashReport report, Function0 onDismiss, int changed) {
         this.kind = kind;
         this.report = report;
         this.onDismiss = onDismiss;
@@ -27,14 +24,14 @@ public final class c_2 implements Function2 {
     }
 
     /** The last crash's log, with Share (the newest crash log), Logs (the logs screen) and Close. */
-    public static void i(CrashReport report, Function0 onDismiss, Q.p_2 composer, int changed) {
+    public static void CrashReportDialog(CrashReport report, Function0 onDismiss, Q.p_2 composer, int changed) {
         composer.S(-1402937214);
-        N.K0_2.a(onDismiss, Y.f_2.b(-2094470443, new c_2(1, report, onDismiss, 0), composer), null, null, null,
+        N.K0_2.a(onDismiss, Y.f_2.b(-2094470443, new CrashReportDialogKt(1, report, onDismiss, 0), composer), null, null, null,
                 Y.f_2.b(-2094470444, new TitleText(Z2.d_2.Q(R.string.crash_dialog_title, composer), 5), composer),
-                Y.f_2.b(-2094470445, new c_2(0, report, onDismiss, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                Y.f_2.b(-2094470445, new CrashReportDialogKt(0, report, onDismiss, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(2, report, onDismiss, changed);
+            scope.d = new CrashReportDialogKt(2, report, onDismiss, changed);
         }
     }
 
@@ -65,7 +62,7 @@ public final class c_2 implements Function2 {
             TitleText.button(new MenuActionHandler(context, 8), true, R.string.action_logs, composer);
             TitleText.button(this.onDismiss, true, R.string.action_close, composer);
         } else {
-            i(this.report, this.onDismiss, composer, Q.d_2.U(this.changed | 1));
+            CrashReportDialog(this.report, this.onDismiss, composer, Q.d_2.U(this.changed | 1));
         }
         return Unit.INSTANCE;
     }
