@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class h_2 implements v0_2 {
+public final class h_2 {
     private final ClipboardManager clipboard;
 
     public h_2(Context context) {

@@ -4,7 +4,7 @@ package r0;
 
 import android.view.View;
 
-public final class b_2 implements a_2 {
+public final class b_2 {
     private final View view;
 
     public b_2(View view) {

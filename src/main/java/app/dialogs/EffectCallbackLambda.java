@@ -64,7 +64,7 @@ public final class EffectCallbackLambda implements Function1 {
                 // The offset is only cast and never used, but a non-i0.c_2 argument still throws.
                 i0.c_2 offset = (i0.c_2) arg;
 
-                ((r0.b_2) (r0.a_2) this.owner).a(0);
+                ((r0.b_2) this.owner).a(0);
 
                 K0.f_2 message = new K0.f_2(
                     (String) ((TextItem) this.listener).text.getValue(),
@@ -72,7 +72,7 @@ public final class EffectCallbackLambda implements Function1 {
                     6
                 );
 
-                ((C0.h_2) (C0.v0_2) this.value).a(message);
+                ((C0.h_2) this.value).a(message);
 
                 return Unit.INSTANCE;
             }

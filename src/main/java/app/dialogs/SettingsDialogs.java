@@ -253,7 +253,6 @@ public abstract class SettingsDialogs {
             int rowHash = composer.P;
             Q.i0_2 rowLocals = composer.m();
             c0.p_2 rowMaterialized = c0.a_2.d(composer, rowModifier);
-            B0.k_2.a.getClass();
             B0.i_2 constructor = B0.j.b;
             composer.U();
             // Every node block in this file follows the same order: composer.O chooses composer.l
@@ -335,7 +334,6 @@ public abstract class SettingsDialogs {
             int columnHash = composer.P;
             Q.i0_2 columnLocals = composer.m();
             c0.p_2 columnMaterialized = c0.a_2.d(composer, emptyModifier);
-            B0.k_2.a.getClass();
             B0.i_2 constructor = B0.j.b;
             composer.U();
             if (composer.O) {
@@ -401,7 +399,6 @@ public abstract class SettingsDialogs {
             int rowHash = composer.P;
             Q.i0_2 rowLocals = composer.m();
             c0.p_2 rowMaterialized = c0.a_2.d(composer, emptyModifier);
-            B0.k_2.a.getClass();
             B0.i_2 constructor = B0.j.b;
             composer.U();
             if (composer.O) {
@@ -949,7 +946,6 @@ public abstract class SettingsDialogs {
             int rowHash = composer.P;
             Q.i0_2 rowLocals = composer.m();
             c0.p_2 rowMaterialized = c0.a_2.d(composer, rowModifier);
-            B0.k_2.a.getClass();
             B0.i_2 constructor = B0.j.b;
             composer.U();
             if (composer.O) {

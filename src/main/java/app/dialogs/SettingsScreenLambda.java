@@ -186,7 +186,6 @@ public final class SettingsScreenLambda implements Function2 {
                     Q.i0_2 rowScope = composer.m();
                     c0.p_2 rowModifier = c0.a_2.d(composer, companion);
 
-                    B0.k_2.a.getClass();
                     B0.i_2 constructor = B0.j.b;
                     // The sequence U(), then l(constructor) or d0() depending on composer.O, then
                     // the setters, is repeated for the column below. Each of the two sequences is

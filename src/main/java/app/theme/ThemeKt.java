@@ -25,7 +25,7 @@ public final class ThemeKt {
         boolean dark = forceDark || theme == Theme.DARK || theme == Theme.SYSTEM && night;
         // The on-surface-variant colour (secondary text) of the Material3 light and dark schemes.
         int argb = dark ? 0xFFCAC4D0 : 0xFF49454F;
-        if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+        if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             argb = context.getColor(dark ? android.R.color.system_neutral2_200 : android.R.color.system_neutral2_700);
         }
         N.S_2 colors = new N.S_2((argb & 0xFFFFFFFFL) << 32);

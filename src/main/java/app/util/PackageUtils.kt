@@ -13,7 +13,7 @@ object PackageUtils {
     fun getVersionCode(packageManager: PackageManager): Long {
         val info = packageManager.getPackageInfo(GAME_PACKAGE, 0)
         @Suppress("DEPRECATION")
-        return if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else info.versionCode.toLong()
     }
 
     /** Whether the Play Store is installed. */

@@ -892,7 +892,7 @@ public abstract class ProgressScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                z1.c_2 extras = owner instanceof androidx.lifecycle.j ? ((b.l_2) (androidx.lifecycle.j) owner).h() : z1.a_2.b;
+                z1.c_2 extras = owner instanceof androidx.lifecycle.j ? ((b.l_2) owner).h() : z1.a_2.b;
                 androidx.lifecycle.M_2 created = T1.m_2.h0(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), owner, factory, extras, composer);
                 composer.p(false);
                 usedViewModel = (UpdateViewModel) created;
