@@ -30,7 +30,7 @@ public final class f_2 {
         composer.S(-1640373406);
         c0.p_2 base = (defaults & 8) != 0 || modifier == null ? c0.m_2.a : modifier;
         c0.p_2 pressable = androidx.compose.foundation.gestures.TapGesturesKt.longPress(base, onLongClick,
-                (kotlin.jvm.functions.Function1<Object, Object>) offset -> onLongClick.invoke());
+                offset -> onLongClick.invoke());
         N.K0_2.g(onClick, pressable, (defaults & 4) != 0 || enabled, null, null, null, null, content, composer, 0);
         Q.m0_2 scope = composer.r();
         if (scope != null) {

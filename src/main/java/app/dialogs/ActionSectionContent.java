@@ -12,7 +12,7 @@ import xyz.ryadev.launcher.R;
 
 /** Kind 3, the last settings section: the application logs and the developer settings. */
 public final class ActionSectionContent implements Function2 {
-    // Selects which section invoke() draws
+    // The kind the call site passes; this class has one body, so nothing reads it
     public final int kind;
     public final Context context;
     public final Preferences preferences;

@@ -1,7 +1,5 @@
 package app.dialogs;
 
-import java.util.Arrays;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +26,7 @@ public final class CreateProfileInput implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         TextInputSlot.field(this.name, Z2.d_2.Q(R.string.profile_name_label, composer), composer);
-        Object[] id = Arrays.copyOf(new Object[]{this.profileId}, 1);
+        Object[] id = new Object[]{this.profileId};
         String message;
         if (this.nameInvalid) {
             message = Z2.d_2.Q(R.string.profile_name_empty, composer);

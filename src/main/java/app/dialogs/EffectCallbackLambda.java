@@ -117,11 +117,11 @@ public final class EffectCallbackLambda implements Function1 {
                 ((Q.Y_2) this.listener).setValue(value);
 
                 MainViewModel viewModel = (MainViewModel) this.value;
-                UiState errorDialog = (UiState) viewModel.uiState.getValue();
+                UiState uiState = viewModel.uiState.getValue();
 
                 // crashReport is cleared only for a LAST_LAUNCH_CRASHED error, and always before the
                 // launch task starts. Any other state keeps it.
-                if (errorDialog instanceof CancelledState && ((CancelledState) errorDialog).reason == CancelReason.LAST_LAUNCH_CRASHED) {
+                if (uiState instanceof CancelledState && ((CancelledState) uiState).reason == CancelReason.LAST_LAUNCH_CRASHED) {
                     viewModel.crashReport = null;
                 }
 

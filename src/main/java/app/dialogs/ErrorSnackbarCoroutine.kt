@@ -10,6 +10,7 @@ import java.net.UnknownHostException
 
 import kotlinx.coroutines.CoroutineScope
 
+import app.main.MainViewModel
 import app.update.ErrorState
 import app.update.FailedState
 import app.update.UpdateState
@@ -20,11 +21,11 @@ class ErrorSnackbarCoroutine(
     private val state: UpdateState,
     private val context: Context,
     private val snackbarHost: J2_2,
-    private val visible: Q.Y_2,
+    private val pending: Q.Y_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Nothing is shown while visible is false; a non-Boolean value fails the cast and throws.
-        if (!(visible.getValue() as Boolean)) {
+        // Nothing is shown while pending is false; a non-Boolean value fails the cast and throws.
+        if (!(pending.getValue() as Boolean)) {
             return
         }
         // Any state other than ErrorState or FailedState shows no snackbar.
@@ -51,7 +52,7 @@ class ErrorSnackbarCoroutine(
             }
             // Example: version 39 asks for an update; 40 or above, or an unknown version, falls
             // through to the generic download failure.
-            if (versionCode != null && versionCode < 40L) {
+            if (versionCode != null && versionCode < MainViewModel.MIN_GAME_VERSION) {
                 snackbarHost.showSnackbar(context.getString(R.string.update_launcher))
             } else {
                 snackbarHost.showSnackbar(context.getString(R.string.error_download_failed))

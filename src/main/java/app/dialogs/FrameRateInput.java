@@ -1,7 +1,5 @@
 package app.dialogs;
 
-import java.util.Arrays;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +36,7 @@ public final class FrameRateInput implements Function2 {
         if (this.belowMin) {
             error = Z2.d_2.Q(R.string.frame_rate_too_low, composer);
         } else if (this.aboveMax) {
-            error = Z2.d_2.R(R.string.frame_rate_too_high, Arrays.copyOf(new Object[]{this.maxValue}, 1), composer);
+            error = Z2.d_2.R(R.string.frame_rate_too_high, new Object[]{this.maxValue}, composer);
         }
         composer.Q(-1049355020);
         if (error != null) {

@@ -60,7 +60,7 @@ class LogsActivityLambda @JvmOverloads constructor(
             2 -> N.v_2.b(
                 Y.f_2.b(-1008390521, TitleText(activity.getString(R.string.logs_title), 5), composer),
                 null,
-                Y.f_2.b(1756510637, LauncherLambda(activity.onBackPressedDispatcher, activity), composer),
+                Y.f_2.b(1756510637, BackButton(activity.onBackPressedDispatcher, activity), composer),
                 Y.f_2.b(-1008390522, LogsActivityLambda(activity, 4, v1, v2, v3, v4), composer),
                 0f, null, null, null, composer, 3462, 242,
             )
@@ -79,7 +79,7 @@ class LogsActivityLambda @JvmOverloads constructor(
             5 -> {
                 val lines = (v1 as ContentModel).lines
                 val listState = v2 as A.F_2
-                val fill = Size.b as c0.p_2
+                val fill = Size.b
                 val modifier = if (receiver is z.Y_2) Padding.g(fill, receiver) else fill
                 if (lines.isEmpty()) {
                     TitleText.text(activity.getString(R.string.logs_empty), Padding.h(modifier, 16f), composer)
@@ -105,7 +105,7 @@ class LogsActivityLambda @JvmOverloads constructor(
                     composer.a0(copy)
                 }
                 composer.p(false)
-                val row = TapGesturesKt.longPress(Size.a as c0.p_2, item, copy as EffectCallbackLambda)
+                val row = TapGesturesKt.longPress(Size.a, item, copy as EffectCallbackLambda)
                 TitleText.text(item.text.value as String, Padding.i(row, 16f, 2f), composer)
             }
             else -> N.q0_2.b(MORE_ICON, null, null, 0L, composer, 48, 12)

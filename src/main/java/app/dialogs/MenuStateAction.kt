@@ -1,10 +1,10 @@
 package app.dialogs
 
-/** Menu item 2 of the logs screen: shows [state]'s panel, the about dialog, and closes the menu ([other]). */
-class MenuStateAction(private val state: Q.Y_2, private val other: Q.Y_2?, kind: Int) : () -> Any? {
+/** Menu item 2 of the logs screen: shows the about dialog ([aboutVisible]) and closes the menu ([expanded]). */
+class MenuStateAction(private val aboutVisible: Q.Y_2, private val expanded: Q.Y_2?, kind: Int) : () -> Any? {
     override fun invoke(): Any? {
-        state.value = true
-        other!!.value = false
+        aboutVisible.value = true
+        expanded!!.value = false
         return Unit
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 0, the selection dialog's options under the provided selection locals. */
 public final class ProvidedContent implements Function2 {
-    // Selects which content invoke() runs
+    // The kind the call site passes; this class has one body, so nothing reads it
     public final int kind;
     public final Y.a_2 content;
 

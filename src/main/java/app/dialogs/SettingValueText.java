@@ -1,7 +1,5 @@
 package app.dialogs;
 
-import java.util.Arrays;
-
 import app.preferences.PreferenceState;
 
 import kotlin.Unit;
@@ -31,7 +29,7 @@ public final class SettingValueText implements Function2 {
         if (this.kind == 1) {
             text = value == 0 ? Z2.d_2.Q(R.string.frame_rate_unlimited, composer) : String.valueOf(value);
         } else {
-            text = String.format("%.2fx", Arrays.copyOf(new Object[]{Float.valueOf(value / 100.0F)}, 1));
+            text = String.format("%.2fx", new Object[]{Float.valueOf(value / 100.0F)});
         }
         TitleText.text(text, composer);
         return Unit.INSTANCE;

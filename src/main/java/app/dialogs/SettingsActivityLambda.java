@@ -30,7 +30,7 @@ public final class SettingsActivityLambda implements Function2 {
         UpdateViewModel viewModel = (UpdateViewModel) T1.m_2.h0(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(UpdateViewModel.class), activity, UpdateViewModel.FACTORY,
                 activity.h(), composer);
-        Q.Y_2 expanded = (Q.Y_2) remember(-1064038000, () -> Q.d_2.J(Boolean.FALSE, Q.S_2.i), composer);
+        Q.Y_2 installDialogVisible = (Q.Y_2) remember(-1064038000, () -> Q.d_2.J(Boolean.FALSE, Q.S_2.i), composer);
         Q.Y_2 pending = (Q.Y_2) remember(-1064037000, () -> Q.d_2.J(Boolean.FALSE, Q.S_2.i), composer);
         N.J2_2 snackbarHost = (N.J2_2) remember(-1064036000, N.J2_2::new, composer);
         Preferences preferences = (Preferences) remember(-1064035000, () -> new Preferences(activity), composer);
@@ -47,7 +47,7 @@ public final class SettingsActivityLambda implements Function2 {
                 Y.f_2.b(-1064033000, new SettingsScreenLambda(scrollBehavior, activity,
                         activity.getOnBackPressedDispatcher(), 3), composer),
                 null, Y.f_2.b(-1064032000, new SnackbarHostLambda(snackbarHost, 1), composer), null, 0, 0L, 0L,
-                null, Y.f_2.b(-1064031000, new MenuContentLambda(activity, viewModel, expanded, preferences,
+                null, Y.f_2.b(-1064031000, new MenuContentLambda(activity, viewModel, installDialogVisible, preferences,
                         snackbarHost, pending), composer),
                 composer, 0, 0);
         return Unit.INSTANCE;

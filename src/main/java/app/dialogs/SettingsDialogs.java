@@ -134,8 +134,8 @@ public abstract class SettingsDialogs {
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
-        // The restart object gets the caller's original changed, not dirty, so a rerun recomputes
-        // every field.
+        // The restart object gets the caller's original changed, not dirty, so a rerun checks again
+        // every field the caller left unset.
         Q.m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new NumberDialogRestart(title, onDismissRequest, onSelect, currentValue, maxValue, changed, 2);
@@ -418,7 +418,7 @@ public abstract class SettingsDialogs {
             Q.d_2.Q(composer, setModifier, rowMaterialized);
             composer.Q(1549591759);
             if (currentIcon != null) {
-                // dirty >> 9 & 0xe moves icon's field (0xe00) down to the first-parameter
+                // dirty >> 9 & 0xe moves icon's field (0x1c00) down to the first-parameter
                 // position, so 0x800 becomes 4.
                 currentIcon.invoke(composer, dirty >> 9 & 0xe);
             }
@@ -457,7 +457,7 @@ public abstract class SettingsDialogs {
         }
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowRestart(usedModifier, title, currentSubtitle, currentIcon, changed, defaults);
+            scope.d = new SettingTextRestart(usedModifier, title, currentSubtitle, currentIcon, changed, defaults);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class SettingsDialogs {
         }
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 0);
+            scope.d = new ProfileItemRestart(changed, 0);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class SettingsDialogs {
                 // A null id shows "Default" and skips the lookup.
                 if (profileId != null) {
                     // Look up the stored profile with the current id
-                    Set<String> stringSet = ((SharedPreferences) manager.preferences).getStringSet("profiles", null);
+                    Set<String> stringSet = manager.preferences.getStringSet("profiles", null);
                     search: {
                         // A missing string set leaves currentProfile null, so the label falls back
                         // to the id.
@@ -740,7 +740,7 @@ public abstract class SettingsDialogs {
         }
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 1);
+            scope.d = new ProfileItemRestart(changed, 1);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class SettingsDialogs {
                     Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                     throw null;
                 }
-                SharedPreferences sharedPreferences = context.getSharedPreferences(manager.getPreferencesName(), 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences(manager.getPreferencesName(), Context.MODE_PRIVATE);
                 Intrinsics.checkNotNull(sharedPreferences);
                 // Settings at ordinals 1 and 13 default to on
                 int ordinal = key.ordinal();
@@ -1446,7 +1446,7 @@ public abstract class SettingsDialogs {
         }
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StringMapScreenLambda(title, dialogTitle, options, subtitle, changed);
+            scope.d = new AspectRatioRestart(title, dialogTitle, options, subtitle, changed);
         }
     }
 
@@ -1528,9 +1528,9 @@ public abstract class SettingsDialogs {
             Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
             throw null;
         }
-        // Mode 0 is MODE_PRIVATE. The file name comes from the manager, the same as the read in
+        // The file name comes from the manager, the same as the read in
         // SwitchSettingItem, so both work on one preference file.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(manager.getPreferencesName(), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(manager.getPreferencesName(), Context.MODE_PRIVATE);
         Intrinsics.checkNotNull(sharedPreferences);
         // Settings at ordinals 1 and 13 default to on
         int ordinal = key.ordinal();

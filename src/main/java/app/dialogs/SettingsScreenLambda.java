@@ -44,16 +44,11 @@ public final class SettingsScreenLambda implements Function2 {
     public final Object state;
     public final Object context;
 
-    /**
-     * Arguments are stored rotated, not by name: state goes into content, context into state, and
-     * content into context. Every branch casts by field, so callers must pass values in this
-     * order.
-     */
-    public SettingsScreenLambda(Object state, Object context, Object content, int index) {
+    public SettingsScreenLambda(Object content, Object state, Object context, int index) {
         this.kind = index;
-        this.content = state;
-        this.state = context;
-        this.context = content;
+        this.content = content;
+        this.state = state;
+        this.context = context;
     }
 
     @Override
@@ -153,13 +148,13 @@ public final class SettingsScreenLambda implements Function2 {
                     N.v_2.b(
                         Y.f_2.b(
                             232748015,
-                            new ContextLambda((Context) state, 0),
+                            new TopBarTitle((Context) state, 0),
                             composer
                         ),
                         null,
                         Y.f_2.b(
                             1756510637,
-                            new LauncherLambda((b.F_2) context, (Context) state),
+                            new BackButton((b.F_2) context, (Context) state),
                             composer
                         ),
                         null,
@@ -181,15 +176,15 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     c0.m_2 companion = c0.m_2.a;
 
-                    z.r_2 rowMeasure = z.q_2.a(z.i_2.c, c0.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    Q.i0_2 rowScope = composer.m();
-                    c0.p_2 rowModifier = c0.a_2.d(composer, companion);
+                    z.r_2 columnMeasure = z.q_2.a(z.i_2.c, c0.b_2.p, composer, 0);
+                    int columnKeyHash = composer.P;
+                    Q.i0_2 columnLocals = composer.m();
+                    c0.p_2 columnModifier = c0.a_2.d(composer, companion);
 
                     B0.i_2 constructor = B0.j.b;
                     // The sequence U(), then l(constructor) or d0() depending on composer.O, then
-                    // the setters, is repeated for the column below. Each of the two sequences is
-                    // followed by one p(true) at the end, the column's first.
+                    // the setters, is repeated for the row below. Each of the two sequences is
+                    // followed by one p(true) at the end, the row's first.
                     composer.U();
                     if (composer.O) {
                         composer.l(constructor);
@@ -197,22 +192,22 @@ public final class SettingsScreenLambda implements Function2 {
                         composer.d0();
                     }
 
-                    B0.h_2 setRowMeasure = B0.j.f;
-                    Q.d_2.Q(composer, setRowMeasure, rowMeasure);
-                    B0.h_2 setRowScope = B0.j.e;
-                    Q.d_2.Q(composer, setRowScope, rowScope);
+                    B0.h_2 setMeasurePolicy = B0.j.f;
+                    Q.d_2.Q(composer, setMeasurePolicy, columnMeasure);
+                    B0.h_2 setLocals = B0.j.e;
+                    Q.d_2.Q(composer, setLocals, columnLocals);
                     B0.h_2 setCompositeKeyHash = B0.j.g;
                     // The key-hash setter is skipped only when O is false and the stored slot
                     // already equals the hash; otherwise it runs.
-                    if (!composer.O && Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (!composer.O && Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                     } else {
-                        g2.i_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        g2.i_2.C(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     B0.h_2 setModifier = B0.j.d;
-                    Q.d_2.Q(composer, setModifier, rowModifier);
+                    Q.d_2.Q(composer, setModifier, columnModifier);
 
-                    z.f_2 verticalAlignment = z.i_2.g(16);
-                    c0.g_2 horizontalArrangement = c0.b_2.n;
+                    z.f_2 horizontalArrangement = z.i_2.g(16);
+                    c0.g_2 verticalAlignment = c0.b_2.n;
                     float weight = 1.0F;
 
                     // The negated test also rejects NaN, which fails every comparison. With the
@@ -222,10 +217,10 @@ public final class SettingsScreenLambda implements Function2 {
                     }
 
                     LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), false);
-                    z.e0_2 columnMeasure = z.d0_2.b(verticalAlignment, horizontalArrangement, composer, 54);
-                    int compositeKeyHash2 = composer.P;
-                    Q.i0_2 columnScope = composer.m();
-                    c0.p_2 columnModifier = c0.a_2.d(composer, weightElement);
+                    z.e0_2 rowMeasure = z.d0_2.b(horizontalArrangement, verticalAlignment, composer, 54);
+                    int rowKeyHash = composer.P;
+                    Q.i0_2 rowLocals = composer.m();
+                    c0.p_2 rowModifier = c0.a_2.d(composer, weightElement);
 
                     composer.U();
                     if (composer.O) {
@@ -234,13 +229,13 @@ public final class SettingsScreenLambda implements Function2 {
                         composer.d0();
                     }
 
-                    Q.d_2.Q(composer, setRowMeasure, columnMeasure);
-                    Q.d_2.Q(composer, setRowScope, columnScope);
-                    if (!composer.O && Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
+                    Q.d_2.Q(composer, setMeasurePolicy, rowMeasure);
+                    Q.d_2.Q(composer, setLocals, rowLocals);
+                    if (!composer.O && Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     } else {
-                        g2.i_2.C(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        g2.i_2.C(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    Q.d_2.Q(composer, setModifier, columnModifier);
+                    Q.d_2.Q(composer, setModifier, rowModifier);
 
                     // Slider values are the range divided by 100, shown with log10(100) decimals
                     int decimals = T1.m_2.a0((float) Math.log10(100));
@@ -310,10 +305,9 @@ public final class SettingsScreenLambda implements Function2 {
                     );
 
                     composer.p(true);
-                    // The caller's content runs after the column's p(true) and before the row's,
-                    // so it is emitted inside the row but outside the column.
-                    Integer integer = 0;
-                    ((Y.a_2) content).invoke(composer, integer);
+                    // The caller's content runs after the row's p(true) and before the column's,
+                    // so it is emitted inside the column but outside the row.
+                    ((Y.a_2) content).invoke(composer, 0);
 
                     composer.p(true);
                 }

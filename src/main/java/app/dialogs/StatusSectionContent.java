@@ -29,17 +29,17 @@ public final class StatusSectionContent implements Function2 {
     public final Context context;
     public final UpdateViewModel viewModel;
     // The install confirmation dialog is shown
-    public final Q.Y_2 expanded;
+    public final Q.Y_2 installDialogVisible;
     public final Preferences preferences;
     public final N.J2_2 snackbarHost;
     // The person asked for the current request, so its failure is reported
     public final Q.Y_2 pending;
 
-    public StatusSectionContent(Context context, UpdateViewModel viewModel, Q.Y_2 expanded, Preferences preferences,
+    public StatusSectionContent(Context context, UpdateViewModel viewModel, Q.Y_2 installDialogVisible, Preferences preferences,
             N.J2_2 snackbarHost, Q.Y_2 pending) {
         this.context = context;
         this.viewModel = viewModel;
-        this.expanded = expanded;
+        this.installDialogVisible = installDialogVisible;
         this.preferences = preferences;
         this.snackbarHost = snackbarHost;
         this.pending = pending;
@@ -57,7 +57,7 @@ public final class StatusSectionContent implements Function2 {
         }
         Q.d_2.e(composer, new ErrorSnackbarCoroutine(state, context, this.snackbarHost, this.pending), state);
 
-        String installed = context.getSharedPreferences(ReleaseCheck.PREFERENCES, 0)
+        String installed = context.getSharedPreferences(ReleaseCheck.PREFERENCES, Context.MODE_PRIVATE)
                 .getString(ReleaseCheck.INSTALLED_KEY, null);
         // Defaults 8: no icon
         SettingsDialogs.SettingText(c0.m_2.a, context.getString(R.string.installed_release),
@@ -79,9 +79,9 @@ public final class StatusSectionContent implements Function2 {
             status = context.getString(R.string.update_installing);
         }
         SettingsDialogs.ClickableSettingItem(context.getString(available ? R.string.update_install : R.string.update_check),
-                status, null, available, (Function0) () -> {
+                status, null, available, () -> {
                     if (available) {
-                        this.expanded.setValue(Boolean.TRUE);
+                        this.installDialogVisible.setValue(Boolean.TRUE);
                     } else {
                         this.pending.setValue(Boolean.TRUE);
                         viewModel.check();
@@ -89,11 +89,11 @@ public final class StatusSectionContent implements Function2 {
                     return Unit.INSTANCE;
                 }, composer, 0, 4);
         composer.Q(-1382016000);
-        if (available && (Boolean) this.expanded.getValue()) {
+        if (available && (Boolean) this.installDialogVisible.getValue()) {
             String question = context.getString(R.string.update_install_question, ((UpdateAvailable) state).release.getVersion());
-            Function0 dismiss = new BooleanStateSetter(this.expanded, 0);
+            Function0 dismiss = new BooleanStateSetter(this.installDialogVisible, 0);
             Function0 confirm = () -> {
-                this.expanded.setValue(Boolean.FALSE);
+                this.installDialogVisible.setValue(Boolean.FALSE);
                 this.pending.setValue(Boolean.TRUE);
                 viewModel.update();
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.launch
 
 import android.content.Context
-import app.dialogs.LauncherLambda
+import app.dialogs.BackButton
 import app.dialogs.MenuActionHandler
 import app.dialogs.TitleText
 import app.ui.progress.ProgressScreenLambdas
@@ -27,13 +27,13 @@ class ListContentLambda(@JvmField val kind: Int, private val items: java.util.Ar
                 val activity = composer.k(c.e_2.a) as b.l_2
                 N.v_2.b(
                     Y.f_2.b(-2071924367, ListContentLambda(4, items), composer), null,
-                    Y.f_2.b(1756510637, LauncherLambda(activity.onBackPressedDispatcher, activity), composer),
+                    Y.f_2.b(1756510637, BackButton(activity.onBackPressedDispatcher, activity), composer),
                     Y.f_2.b(-2071924368, ListContentLambda(5, items), composer),
                     0f, null, null, null, composer, 3462, 242,
                 )
             }
             3 -> {
-                val fill = androidx.compose.foundation.layout.c_2.b as c0.p_2
+                val fill = androidx.compose.foundation.layout.c_2.b
                 val modifier = if (receiver is z.Y_2) androidx.compose.foundation.layout.b_2.g(fill, receiver) else fill
                 composer.Q(-1431386052)
                 var listState = composer.G()

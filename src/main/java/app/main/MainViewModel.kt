@@ -29,12 +29,9 @@ import app.util.Preferences
 class MainViewModel(context: Context) : M_2() {
     private val context: Context = context.applicationContext ?: context
 
-    /** One flow under both names: the screen lays out from [uiState] and reads the crash rule from [currentState]. */
+    /** The flow's state: the screen lays out from it and reads the crash rule from it. */
     @JvmField
     val uiState = MutableStateFlow<UiState>(StartingState)
-
-    @JvmField
-    val currentState = uiState
 
     /** Set with Cancelled(LAST_LAUNCH_CRASHED); the screen clears it when the person goes on. */
     @JvmField
@@ -44,13 +41,13 @@ class MainViewModel(context: Context) : M_2() {
     @JvmField
     val updateInfo = MutableStateFlow<Release?>(null)
 
-    private var flow: Job? = null
+    private var flowJob: Job? = null
     private var confirmation: CompletableDeferred<Unit>? = null
 
     /** Starts the flow once; later calls leave the running or finished flow alone. */
     fun start() {
-        if (flow == null) {
-            run(false)
+        if (flowJob == null) {
+            startFlow(false)
         }
     }
 
@@ -61,7 +58,7 @@ class MainViewModel(context: Context) : M_2() {
         if (state is CancelledState && state.reason == CancelReason.LAST_LAUNCH_CRASHED) {
             records().edit().putLong(CRASH_SEEN, System.currentTimeMillis()).apply()
         }
-        run(skipUpdate)
+        startFlow(skipUpdate)
     }
 
     /** Accepts the update the Confirmation state shows. */
@@ -71,7 +68,7 @@ class MainViewModel(context: Context) : M_2() {
 
     /** Stops a running flow: Cancelled with loading until the returned job ends (null: nothing ran). */
     fun cancel(): Job? {
-        val running = flow
+        val running = flowJob
         if (running == null || !running.isActive) {
             return null
         }
@@ -79,19 +76,19 @@ class MainViewModel(context: Context) : M_2() {
         return viewModelScope.launch {
             running.cancelAndJoin()
             // A flow resumed meanwhile keeps its own state.
-            if (flow === running) {
+            if (flowJob === running) {
                 uiState.value = CancelledState(CancelReason.CANCELLED)
             }
         }
     }
 
-    private fun run(skipUpdate: Boolean) {
-        flow?.cancel()
-        flow = viewModelScope.launch { uiState.value = launch(skipUpdate) }
+    private fun startFlow(skipUpdate: Boolean) {
+        flowJob?.cancel()
+        flowJob = viewModelScope.launch { uiState.value = runFlow(skipUpdate) }
     }
 
     /** The flow itself; returns the state it ends in. */
-    private suspend fun launch(skipUpdate: Boolean): UiState {
+    private suspend fun runFlow(skipUpdate: Boolean): UiState {
         uiState.value = StartingState
         val report = withContext(Dispatchers.IO) { unseenCrash(context) }
         if (report != null) {
@@ -143,7 +140,7 @@ class MainViewModel(context: Context) : M_2() {
         updateInfo.value = null
     }
 
-    private fun records() = context.getSharedPreferences(ReleaseCheck.PREFERENCES, 0)
+    private fun records() = context.getSharedPreferences(ReleaseCheck.PREFERENCES, Context.MODE_PRIVATE)
 
     companion object {
         /** Older games stop the launch; the screen and the error snackbar test the same bound. */
@@ -154,7 +151,7 @@ class MainViewModel(context: Context) : M_2() {
         /** The report of a crash log newer than the last launch and than the last report seen, or null. */
         @JvmStatic
         fun unseenCrash(context: Context): CrashReport? {
-            val records = context.getSharedPreferences(ReleaseCheck.PREFERENCES, 0)
+            val records = context.getSharedPreferences(ReleaseCheck.PREFERENCES, Context.MODE_PRIVATE)
             val lastLaunch = records.getLong(LAST_LAUNCH, 0)
             return CrashReport.find(context, maxOf(lastLaunch, records.getLong(CRASH_SEEN, 0)), lastLaunch)
         }

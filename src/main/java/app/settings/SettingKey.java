@@ -2,8 +2,9 @@ package app.settings;
 
 /**
  * The settings of a profile. The type of each is the type of its default value: Boolean for a switch,
- * Integer for a number or a choice, String for text. The switches at ordinals 1 and 13 default to on, as
- * SettingsDialogs.toggleSetting and SwitchSettingItem assume; every other switch defaults to off.
+ * Integer for a number or a choice, String for text. The switch at ordinal 1 defaults to on, as
+ * SettingsDialogs.toggleSetting and SwitchSettingItem assume (they assume the same of ordinal 13, which no key
+ * reaches); every other switch defaults to off.
  */
 public enum SettingKey {
     // The Theme choice, stored as the Theme's ordinal

@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class ThemeKt {
     private ThemeKt() {
@@ -32,7 +31,7 @@ public final class ThemeKt {
         Q.d_2.b(new Q.l0_2[] {N.U_2.a.a(colors), N.n3_2.a.a(Type.typography)}, content, composer, 56);
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Function2) (c, n) -> {
+            scope.d = (c, n) -> {
                 AppTheme(theme, forceDark, dynamicColor, content, (Q.p_2) c, Q.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -41,11 +41,11 @@ object ReleaseCheck {
     /** The server's base address; empty when none is set. */
     @JvmStatic
     fun getServerAddress(context: Context): String =
-        context.getSharedPreferences(PREFERENCES, 0).getString(SERVER_KEY, "") ?: ""
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(SERVER_KEY, "") ?: ""
 
     @JvmStatic
     fun setServerAddress(context: Context, address: String) {
-        context.getSharedPreferences(PREFERENCES, 0).edit().putString(SERVER_KEY, address).apply()
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(SERVER_KEY, address).apply()
     }
 
     /** The server's release when it is not the one installed last, else null. */
@@ -58,7 +58,7 @@ object ReleaseCheck {
                 connection.disconnect()
             }
         }
-        val installed = context.getSharedPreferences(PREFERENCES, 0).getString(INSTALLED_KEY, null)
+        val installed = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(INSTALLED_KEY, null)
         return if (release.version != installed) release else null
     }
 
@@ -111,7 +111,7 @@ object ReleaseCheck {
                 throw IOException("Cannot install $target")
             }
         }
-        context.getSharedPreferences(PREFERENCES, 0).edit().putString(INSTALLED_KEY, release.version).apply()
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(INSTALLED_KEY, release.version).apply()
     }
 
     /** The state a failed request ends in: a timeout, a failed download, or the check's own error. */

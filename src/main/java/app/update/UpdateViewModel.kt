@@ -16,13 +16,13 @@ class UpdateViewModel(private val context: Context) : M_2() {
     private var job: Job? = null
 
     fun check() {
-        run { checked() }
+        request { checkRelease() }
     }
 
     /** Downloads and installs the update the last check found; with none found yet it checks first. */
     fun update() {
-        run {
-            val release = (state.value as? UpdateAvailable)?.release ?: checked()
+        request {
+            val release = (state.value as? UpdateAvailable)?.release ?: checkRelease()
             if (release != null) {
                 state.value = UpdatingState(0, null)
                 state.value = try {
@@ -37,14 +37,14 @@ class UpdateViewModel(private val context: Context) : M_2() {
     }
 
     /** Runs [block] unless a request is still running. */
-    private fun run(block: suspend () -> Unit) {
+    private fun request(block: suspend () -> Unit) {
         if (job?.isActive != true) {
             job = viewModelScope.launch { block() }
         }
     }
 
     /** Asks the server; returns the pending release, or null with the state telling why not. */
-    private suspend fun checked(): Release? {
+    private suspend fun checkRelease(): Release? {
         state.value = CheckingState
         return try {
             ReleaseCheck.pending(context).also { state.value = if (it == null) UpToDateState else UpdateAvailable(it, it.mandatory) }

@@ -15,7 +15,7 @@ public final class Preferences {
     public final SharedPreferences preferences;
 
     public Preferences(Context context) {
-        this.preferences = context.getSharedPreferences(ProfileManager.get(context).getPreferencesName(), 0);
+        this.preferences = context.getSharedPreferences(ProfileManager.get(context).getPreferencesName(), Context.MODE_PRIVATE);
     }
 
     public Object get(SettingKey key) {

@@ -47,7 +47,7 @@ public final class AutoUpdateContent implements Function3 {
     @Override
     public final Object invoke(Object padding, Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
-        UpdateState state = (UpdateState) this.viewModel.state.getValue();
+        UpdateState state = this.viewModel.state.getValue();
         boolean busy = state instanceof CheckingState || state instanceof UpdatingState;
         // The update has ended: its dialog goes away.
         if ((Boolean) this.updateDialogLoading.getValue() && !busy) {

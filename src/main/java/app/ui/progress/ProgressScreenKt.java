@@ -198,7 +198,7 @@ public abstract class ProgressScreenKt {
             }
             Q.d_2.Q(composer, setModifier, innerMaterialized);
             UiState state = (UiState) uiStateHolder.getValue();
-            MutableStateFlow<UiState> currentStateFlow = viewModel.currentState;
+            MutableStateFlow<UiState> currentStateFlow = viewModel.uiState;
             UiState currentState = currentStateFlow.getValue();
             // The crash report is passed only for a cancelled state whose reason is
             // LAST_LAUNCH_CRASHED. It is read from currentState, not from the uiState value held
@@ -257,7 +257,7 @@ public abstract class ProgressScreenKt {
                 composer.p(false);
                 composer.Q(-1970838019);
                 // A null version and any version of 40 or more both skip this call.
-                if (versionCode != null && versionCode < 40L) {
+                if (versionCode != null && versionCode < MainViewModel.MIN_GAME_VERSION) {
                     W0.f_2.OldGameNotice(null, composer, 0);
                 }
                 composer.p(false);
@@ -285,7 +285,7 @@ public abstract class ProgressScreenKt {
                 W0.f_2.UpdateDialog(isCancelling, onConfirm, composer, 0);
             }
             composer.p(false);
-            UiState lastState = (UiState) currentStateFlow.getValue();
+            UiState lastState = currentStateFlow.getValue();
             CrashReport lastCrashReport;
             // Same rule as crashReport above, read again from currentState.
             if (lastState instanceof CancelledState && ((CancelledState) lastState).reason == CancelReason.LAST_LAUNCH_CRASHED) {
@@ -838,7 +838,7 @@ public abstract class ProgressScreenKt {
                 Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
                 composer.Q(-1354923207);
-                // True only when bits 11-13 equal exactly 2048, the value added when the onResume
+                // True only when bits 10-12 equal exactly 2048, the value added when the onResume
                 // check was true. A new onResume then gets a new confirm lambda.
                 boolean resumeChanged = (dirty & 0x1c00) == 2048;
                 Object confirmHolder = composer.G();

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The top bar title (kind 0): the activity's title. */
-public final class ContextLambda implements Function2 {
+public final class TopBarTitle implements Function2 {
     public final Context context;
 
-    public ContextLambda(Context context, int index) {
+    public TopBarTitle(Context context, int index) {
         this.context = context;
     }
 

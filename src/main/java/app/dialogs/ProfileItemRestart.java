@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SettingsDialogs.CreateProfileItem (kind 0) and SwitchProfileItem (kind 1). */
-public final class ScreenRestart implements Function2 {
+public final class ProfileItemRestart implements Function2 {
     public final int changed;
     // Selects which composable invoke() calls again
     public final int kind;
 
-    public ScreenRestart(int changed, int index) {
+    public ProfileItemRestart(int changed, int index) {
         this.changed = changed;
         this.kind = index;
     }

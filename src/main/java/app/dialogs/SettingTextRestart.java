@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SettingsDialogs.SettingText. */
-public final class RowRestart implements Function2 {
+public final class SettingTextRestart implements Function2 {
     public final c0.p_2 modifier;
     public final String title;
     public final String subtitle;
@@ -12,7 +12,7 @@ public final class RowRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public RowRestart(c0.p_2 modifier, String title, String subtitle, Function2 icon, int changed, int defaults) {
+    public SettingTextRestart(c0.p_2 modifier, String title, String subtitle, Function2 icon, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

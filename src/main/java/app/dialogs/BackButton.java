@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import xyz.ryadev.launcher.R;
 
 /** The top bar's back button: it hands the press to the activity's back dispatcher. */
-public final class LauncherLambda implements Function2, Function0 {
+public final class BackButton implements Function2, Function0 {
     private static final o0.ImageVector BACK = new o0.ImageVector("AutoMirrored.Filled.ArrowBack");
 
     public final b.F_2 dispatcher;
     public final Context context;
 
-    public LauncherLambda(b.F_2 dispatcher, Context context) {
+    public BackButton(b.F_2 dispatcher, Context context) {
         this.dispatcher = dispatcher;
         this.context = context;
     }
