@@ -15,7 +15,6 @@ public final class NumberDialogRestart implements Function2 {
     public final int currentValue;
     public final int maxValue;
     public final int changed;
-    public final int kind;
 
     public NumberDialogRestart(String title, Function0 onDismissRequest, Function1 onSelect, int currentValue, int maxValue,
             int changed, int index) {
@@ -25,7 +24,6 @@ public final class NumberDialogRestart implements Function2 {
         this.currentValue = currentValue;
         this.maxValue = maxValue;
         this.changed = changed;
-        this.kind = index;
     }
 
     @Override

@@ -12,13 +12,10 @@ import xyz.ryadev.launcher.R;
 
 /** Kind 3, the last settings section: the application logs and the developer settings. */
 public final class ActionSectionContent implements Function2 {
-    // The kind the call site passes; this class has one body, so nothing reads it
-    public final int kind;
     public final Context context;
     public final Preferences preferences;
 
     public ActionSectionContent(int index, Context context, Preferences preferences) {
-        this.kind = index;
         this.context = context;
         this.preferences = preferences;
     }

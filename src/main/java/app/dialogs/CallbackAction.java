@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function0;
 /** Kind 1, the primary button's tap: resumes the launch (false: not cancelling). */
 @SuppressWarnings("rawtypes")
 public final class CallbackAction implements Function0 {
-    public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
     public CallbackAction(kotlin.jvm.functions.Function1 callback, int index) {
-        this.kind = index;
         this.callback = callback;
     }
 

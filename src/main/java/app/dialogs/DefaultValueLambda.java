@@ -5,10 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The default of SettingsDialogs.onSelectLocal (kind 1): outside a SelectionDialog a choice does nothing. */
 public final class DefaultValueLambda implements Function1 {
-    public final int kind;
-
     public DefaultValueLambda(int index) {
-        this.kind = index;
     }
 
     @Override

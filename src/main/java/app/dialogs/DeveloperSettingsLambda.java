@@ -15,12 +15,9 @@ import xyz.ryadev.launcher.preferences.DeveloperSettingsActivity;
  * gets the Scaffold's padding: the launch arguments under a label, and the application logs.
  */
 public final class DeveloperSettingsLambda implements Function2, Function3 {
-    // Selects which lambda body runs
-    public final int kind;
     public final Context context;
 
     public DeveloperSettingsLambda(Context context, int index) {
-        this.kind = index;
         this.context = context;
     }
 

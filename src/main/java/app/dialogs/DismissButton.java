@@ -11,12 +11,9 @@ import xyz.ryadev.launcher.R;
  * TextInputDialog. Every kind closes the dialog without saving.
  */
 public final class DismissButton implements Function2 {
-    // Selects which dialog this button belongs to
-    public final int kind;
     public final Function0 onDismissRequest;
 
     public DismissButton(int index, Function0 onDismissRequest) {
-        this.kind = index;
         this.onDismissRequest = onDismissRequest;
     }
 

@@ -8,12 +8,9 @@ import kotlin.jvm.functions.Function0;
  * FrameRateDialog, 2 TextInputDialog, 3 ZoomSliderDialog) forwards to the caller's callback.
  */
 public final class DismissHandler implements Function0 {
-    // Selects which dialog built this handler
-    public final int kind;
     public final Function0 onDismissRequest;
 
     public DismissHandler(int index, Function0 onDismissRequest) {
-        this.kind = index;
         this.onDismissRequest = onDismissRequest;
     }
 

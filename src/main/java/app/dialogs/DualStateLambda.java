@@ -5,12 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Kind 1: closes the update dialog (hidden and no longer busy). */
 public final class DualStateLambda implements Function0 {
-    public final int kind;
     public final Q.Y_2 visible;
     public final Q.Y_2 loading;
 
     public DualStateLambda(Q.Y_2 visible, Q.Y_2 loading, int index) {
-        this.kind = index;
         this.visible = visible;
         this.loading = loading;
     }

@@ -14,8 +14,6 @@ public final class FrameRateInput implements Function2 {
     public final boolean belowMin;
     public final boolean aboveMax;
     public final int maxValue;
-    public final Integer number;
-    public final Function1 onSelect;
     public final Q.Y_2 text;
 
     public FrameRateInput(boolean belowMin, boolean aboveMax, int maxValue, Integer number, Function1 onSelect,
@@ -23,8 +21,6 @@ public final class FrameRateInput implements Function2 {
         this.belowMin = belowMin;
         this.aboveMax = aboveMax;
         this.maxValue = maxValue;
-        this.number = number;
-        this.onSelect = onSelect;
         this.text = text;
     }
 

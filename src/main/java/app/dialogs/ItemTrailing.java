@@ -5,14 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing content of ClickableSettingItem: a highlighted row, one that leads somewhere new, ends
- * with an arrow. subtitle is kept as the row passed it.
+ * with an arrow.
  */
 public final class ItemTrailing implements Function2 {
-    public final String subtitle;
     public final boolean highlighted;
 
     public ItemTrailing(String subtitle, boolean highlighted) {
-        this.subtitle = subtitle;
         this.highlighted = highlighted;
     }
 

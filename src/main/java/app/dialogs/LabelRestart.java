@@ -5,13 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SettingsDialogs.SectionLabel. */
 public final class LabelRestart implements Function2 {
-    public final int kind;
     public final String label;
     public final c0.p_2 modifier;
     public final int changed;
 
     public LabelRestart(String label, c0.p_2 modifier, int changed, int index) {
-        this.kind = index;
         this.label = label;
         this.modifier = modifier;
         this.changed = changed;

@@ -22,8 +22,8 @@ import xyz.ryadev.launcher.preferences.SettingsActivity
 class MenuActionHandler(
     private val context: Context,
     private val kind: Int,
-) : () -> Any? {
-    override fun invoke(): Any? {
+) : () -> Unit {
+    override fun invoke() {
         // Kinds 1, 6 and 8 open the same screen, as do 4 and 9; 10 and any unknown kind make the
         // same call.
         when (kind) {
@@ -112,6 +112,5 @@ class MenuActionHandler(
             10 -> V2.h_2.fetchUpdate(context)
             else -> V2.h_2.fetchUpdate(context)
         }
-        return Unit
     }
 }

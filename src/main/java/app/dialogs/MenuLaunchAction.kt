@@ -8,7 +8,7 @@ class MenuLaunchAction(
     private val launcher: c.g_2,
     private val context: Context,
     private val expanded: Q.Y_2,
-    @JvmField val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {
         expanded.value = false

@@ -11,12 +11,9 @@ import kotlin.jvm.functions.Function2;
  * label.
  */
 public final class OptionList implements Function2 {
-    // Selects which setting item built the list
-    public final int kind;
     public final Map options;
 
     public OptionList(int index, Map options) {
-        this.kind = index;
         this.options = options;
     }
 

@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * onSelect of the profile SelectionDialog: closes it and, when another profile was chosen ("" is the
  * default one), makes that profile current and recreates the activity, so every setting is read
- * again from the new profile's file. stateList is the list the dialog's options share; nothing is
- * marked in it.
+ * again from the new profile's file. The dialog's shared option list is passed but not used.
  */
 public final class ProfileSelectHandler implements Function1 {
-    public final a0.r_2 stateList;
     public final ProfileManager manager;
     public final String profileId;
     public final Activity activity;
@@ -22,7 +20,6 @@ public final class ProfileSelectHandler implements Function1 {
 
     public ProfileSelectHandler(a0.r_2 stateList, ProfileManager manager, String profileId, Activity activity,
             Q.Y_2 showDialog) {
-        this.stateList = stateList;
         this.manager = manager;
         this.profileId = profileId;
         this.activity = activity;

@@ -5,12 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 0, the selection dialog's options under the provided selection locals. */
 public final class ProvidedContent implements Function2 {
-    // The kind the call site passes; this class has one body, so nothing reads it
-    public final int kind;
     public final Y.a_2 content;
 
     public ProvidedContent(Y.a_2 content, int index) {
-        this.kind = index;
         this.content = content;
     }
 

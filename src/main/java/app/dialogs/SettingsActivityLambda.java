@@ -14,12 +14,9 @@ import xyz.ryadev.launcher.preferences.SettingsActivity;
 
 /** Kind 1 is the settings screen (target the activity): a Scaffold with the top bar, a snackbar host and the five sections. */
 public final class SettingsActivityLambda implements Function2 {
-    // Selects which lambda body invoke() runs
-    public final int kind;
     public final Object target;
 
     public SettingsActivityLambda(Object target, int index) {
-        this.kind = index;
         this.target = target;
     }
 
@@ -54,7 +51,7 @@ public final class SettingsActivityLambda implements Function2 {
     }
 
     /** The value make built the first time this place of the composition ran. */
-    static Object remember(int key, Supplier<Object> make, Q.p_2 composer) {
+    public static Object remember(int key, Supplier<Object> make, Q.p_2 composer) {
         composer.Q(key);
         Object value = composer.G();
         if (value == Q.l_2.a) {

@@ -177,7 +177,7 @@ public final class SettingsScreenLambda implements Function2 {
                     c0.m_2 companion = c0.m_2.a;
 
                     z.r_2 columnMeasure = z.q_2.a(z.i_2.c, c0.b_2.p, composer, 0);
-                    int columnKeyHash = composer.P;
+                    int compositeKeyHash = composer.P;
                     Q.i0_2 columnLocals = composer.m();
                     c0.p_2 columnModifier = c0.a_2.d(composer, companion);
 
@@ -199,9 +199,9 @@ public final class SettingsScreenLambda implements Function2 {
                     B0.h_2 setCompositeKeyHash = B0.j.g;
                     // The key-hash setter is skipped only when O is false and the stored slot
                     // already equals the hash; otherwise it runs.
-                    if (!composer.O && Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                    if (!composer.O && Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     } else {
-                        g2.i_2.C(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        g2.i_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     B0.h_2 setModifier = B0.j.d;
                     Q.d_2.Q(composer, setModifier, columnModifier);
@@ -218,7 +218,7 @@ public final class SettingsScreenLambda implements Function2 {
 
                     LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), false);
                     z.e0_2 rowMeasure = z.d0_2.b(horizontalArrangement, verticalAlignment, composer, 54);
-                    int rowKeyHash = composer.P;
+                    int compositeKeyHash2 = composer.P;
                     Q.i0_2 rowLocals = composer.m();
                     c0.p_2 rowModifier = c0.a_2.d(composer, weightElement);
 
@@ -231,9 +231,9 @@ public final class SettingsScreenLambda implements Function2 {
 
                     Q.d_2.Q(composer, setMeasurePolicy, rowMeasure);
                     Q.d_2.Q(composer, setLocals, rowLocals);
-                    if (!composer.O && Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                    if (!composer.O && Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                     } else {
-                        g2.i_2.C(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        g2.i_2.C(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Q.d_2.Q(composer, setModifier, rowModifier);
 
@@ -325,8 +325,7 @@ public final class SettingsScreenLambda implements Function2 {
                         (z.Z_2) content
                     );
 
-                    // state carries the String and context the K0.L here, as placed by the rotated
-                    // constructor.
+                    // state carries the String and context the K0.L here.
                     t0.c_2.G(
                         (String) state,
                         (K0.L) context,

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 1: the Scaffold's snackbar host for the remembered state. */
 public final class SnackbarHostLambda implements Function2 {
-    public final int kind;
     public final N.J2_2 state;
 
     public SnackbarHostLambda(N.J2_2 state, int index) {
-        this.kind = index;
         this.state = state;
     }
 

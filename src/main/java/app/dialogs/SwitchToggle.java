@@ -13,13 +13,11 @@ import kotlin.jvm.functions.Function1;
  * computes from the file itself.
  */
 public final class SwitchToggle implements Function1 {
-    public final int kind;
     public final Q.Y_2 checked;
     public final Context context;
     public final SettingKey key;
 
     public SwitchToggle(Q.Y_2 checked, Context context, SettingKey key, int index) {
-        this.kind = index;
         this.checked = checked;
         this.context = context;
         this.key = key;

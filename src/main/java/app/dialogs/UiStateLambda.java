@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Kind 7: the download's fraction, downloaded over total bytes (called only when the total is known). */
 public final class UiStateLambda implements Function0 {
-    public final int kind;
     public final Object state;
 
     public UiStateLambda(int index, Object state) {
-        this.kind = index;
         this.state = state;
     }
 

@@ -3,8 +3,9 @@ package app.launch
 import android.content.Context
 import app.dialogs.BackButton
 import app.dialogs.MenuActionHandler
+import app.dialogs.SettingsActivityLambda
 import app.dialogs.TitleText
-import app.ui.progress.ProgressScreenLambdas
+import app.ui.progress.ProgressScreenKt
 import xyz.ryadev.launcher.R
 
 /**
@@ -35,14 +36,8 @@ class ListContentLambda(@JvmField val kind: Int, private val items: java.util.Ar
             3 -> {
                 val fill = androidx.compose.foundation.layout.c_2.b
                 val modifier = if (receiver is z.Y_2) androidx.compose.foundation.layout.b_2.g(fill, receiver) else fill
-                composer.Q(-1431386052)
-                var listState = composer.G()
-                if (listState === Q.l_2.a) {
-                    listState = A.F_2()
-                    composer.a0(listState)
-                }
-                composer.p(false)
-                A.LazyDslKt.LazyColumn(modifier, listState as A.F_2, items, Y.f_2.b(-1431386053, ListContentLambda(6, items), composer), composer, 0)
+                val listState = SettingsActivityLambda.remember(-1431386052, { A.F_2() }, composer) as A.F_2
+                A.LazyDslKt.LazyColumn(modifier, listState, items, Y.f_2.b(-1431386053, ListContentLambda(6, items), composer), composer, 0)
             }
             4 -> TitleText.text(context.getString(R.string.app_name), composer)
             5 -> {
@@ -54,7 +49,7 @@ class ListContentLambda(@JvmField val kind: Int, private val items: java.util.Ar
                     composer.a0(openSettings)
                 }
                 composer.p(false)
-                N.K0_2.i(openSettings as MenuActionHandler, null, false, null, ProgressScreenLambdas.settingsButtonContent, composer, 196608, 14)
+                ProgressScreenKt.SettingsAction(openSettings as MenuActionHandler, composer, 0)
             }
             else -> TitleText.text(receiver.toString(), androidx.compose.foundation.layout.b_2.i(c0.m_2.a, 16f, 12f), composer)
         }

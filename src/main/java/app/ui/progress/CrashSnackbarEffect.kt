@@ -2,8 +2,7 @@ package app.ui.progress
 
 import android.content.Context
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 import app.main.CrashReport
 import xyz.ryadev.launcher.R
@@ -14,13 +13,9 @@ class CrashSnackbarEffect(
     private val context: Context,
     private val host: N.J2_2,
     private val dialogVisible: Q.Y_2,
-    continuation: Any?,
-) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { show() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun show() {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (report != null && dialogVisible.getValue() != true) {
             host.showSnackbar(context.getString(R.string.crash_snackbar))
         }

@@ -5,12 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** EmptyPlaceholder's restart lambda. */
 public final class EmptyPlaceholderRecompose implements Function2 {
-    public final int kind;
     public final c0.p_2 modifier;
     public final int changed;
 
     public EmptyPlaceholderRecompose(c0.p_2 modifier, int changed, int index) {
-        this.kind = index;
         this.modifier = modifier;
         this.changed = changed;
     }

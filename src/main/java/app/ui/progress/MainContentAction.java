@@ -11,13 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MainContentAction implements Function0 {
     // Selects which body invoke() runs
     public final int kind;
-    public final CoroutineScope scope;
     public final Q.Y_2 cancelling;
     public final MainViewModel viewModel;
 
     public MainContentAction(CoroutineScope scope, Q.Y_2 cancelling, MainViewModel viewModel, int index) {
         this.kind = index;
-        this.scope = scope;
         this.cancelling = cancelling;
         this.viewModel = viewModel;
     }

@@ -1,5 +1,6 @@
 package app.ui.progress;
 
+import app.dialogs.SettingsActivityLambda;
 import app.dialogs.SettingsScreenLambda;
 import app.main.CrashReport;
 import app.main.MainViewModel;
@@ -57,13 +58,8 @@ public final class ProgressContentLambda implements Function2 {
                 break;
             default: {
                 // The crash report is read once.
-                composer.Q(-1700632110);
-                Object report = composer.G();
-                if (report == Q.l_2.a) {
-                    report = MainViewModel.unseenCrash((MainActivity) this.value);
-                    composer.a0(report);
-                }
-                composer.p(false);
+                Object report = SettingsActivityLambda.remember(-1700632110,
+                        () -> MainViewModel.unseenCrash((MainActivity) this.value), composer);
                 ProgressScreenKt.AutoUpdateScreen(true, false, (CrashReport) report, null, composer, 0);
                 break;
             }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 /** TitleSubtitle's restart lambda (kind 0 from its early return, 1 from its end; both call it again). */
 public final class TitleSubtitleRecompose implements Function2 {
-    public final int kind;
     public final ProgressInfo info;
     public final Y.a_2 titleContent;
     public final boolean loading;
@@ -13,7 +12,6 @@ public final class TitleSubtitleRecompose implements Function2 {
     public final int changed;
 
     public TitleSubtitleRecompose(ProgressInfo info, Y.a_2 titleContent, boolean loading, c0.p_2 modifier, int changed, int index) {
-        this.kind = index;
         this.info = info;
         this.titleContent = titleContent;
         this.loading = loading;
