@@ -1,12 +1,10 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState under its minified name: showSnackbar shows one
-// message at a time as composition state (read by Material3Kt.SnackbarHost) and suspends until the message is
-// dismissed or its short duration (4 s) has passed.
+// message at a time as composition state (read by Material3Kt.SnackbarHost) for its short duration (4 s).
 package N
 
-import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withTimeoutOrNull
 
 class J2_2 {
     private val mutex = Mutex()
@@ -14,24 +12,16 @@ class J2_2 {
 
     /** The message shown now, or null. */
     val currentMessage: String?
-        get() = (current.getValue() as Shown?)?.message
+        get() = current.getValue() as String?
 
     suspend fun showSnackbar(message: String) {
         mutex.withLock {
-            val shown = Shown(message, CompletableDeferred())
-            current.setValue(shown)
+            current.setValue(message)
             try {
-                withTimeoutOrNull(4000) { shown.done.await() }
+                delay(4000)
             } finally {
                 current.setValue(null)
             }
         }
     }
-
-    /** Dismisses the message shown now, if any. */
-    fun dismiss() {
-        (current.getValue() as Shown?)?.done?.complete(Unit)
-    }
-
-    private class Shown(val message: String, val done: CompletableDeferred<Unit>)
 }

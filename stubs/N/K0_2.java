@@ -16,7 +16,6 @@ public final class K0_2 {
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Q.p_2 composer,
             int changed, int defaults) {
         Q.Node node = composer.startNode("AlertDialog", Slots.modifier(composer, modifier));
-        node.onDismiss = onDismissRequest;
         Slots.run(icon, composer);
         Slots.run(title, composer);
         Slots.run(text, composer);

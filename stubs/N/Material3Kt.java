@@ -1,9 +1,8 @@
-// Stand-in for Material3 composables the first-commit files do not name but the app's screens need, under their
+// Stand-in for Material3 composables the minified code does not name but the app's screens need, under their
 // real names: SnackbarHost (shows the message of a SnackbarHostState, N.J2_2), Switch, OutlinedTextField and
 // DropdownMenu.
 package N;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -12,16 +11,12 @@ public final class Material3Kt {
     private Material3Kt() {
     }
 
-    /** A Snackbar node with the shown message while there is one; dismissing it ends showSnackbar. */
+    /** A Snackbar node with the shown message while there is one. */
     public static void SnackbarHost(J2_2 hostState, c0.p_2 modifier, Q.p_2 composer, int changed) {
         String message = hostState.getCurrentMessage();
         if (message != null) {
             Q.Node node = composer.startNode("Snackbar", Slots.modifier(composer, modifier));
             node.text = message;
-            node.onDismiss = (Function0) () -> {
-                hostState.dismiss();
-                return Unit.INSTANCE;
-            };
             composer.endNode();
         }
     }
@@ -52,7 +47,6 @@ public final class Material3Kt {
             Q.p_2 composer, int changed) {
         if (expanded) {
             Q.Node node = composer.startNode("DropdownMenu", Slots.modifier(composer, modifier));
-            node.onDismiss = onDismissRequest;
             Slots.runIn(content, null, composer);
             composer.endNode();
         }

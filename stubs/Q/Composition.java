@@ -100,10 +100,6 @@ public final class Composition {
         handler(text, "onValueChange", n -> n.onValueChange != null).onValueChange.invoke(value);
     }
 
-    public void dismiss(String text) {
-        handler(text, "onDismiss", n -> n.onDismiss != null).onDismiss.invoke();
-    }
-
     /** The found node or its nearest ancestor that has the handler; a disabled one takes no input. */
     private Node handler(String text, String name, java.util.function.Predicate<Node> has) {
         for (Node node = find(text); node != null; node = node.parent) {

@@ -36,7 +36,7 @@ internal class LaunchedEffectImpl(parent: CoroutineScope, block: Any) : Remember
 /** collectAsState's remembered collector: a state kept at the flow's latest value while remembered. */
 internal class FlowCollector(parent: CoroutineScope, @JvmField val flow: StateFlow<*>) : RememberObserver {
     @JvmField
-    val state: Y_2 = StateImpl(flow.value, S_2.i)
+    val state: Y_2 = StateImpl(flow.value)
     private val job = parent.launch { flow.collect { state.setValue(it) } }
 
     override fun onForgotten() = job.cancel()

@@ -14,7 +14,6 @@ public final class Node {
     public Object value;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function0 onLongClick;
-    public kotlin.jvm.functions.Function0 onDismiss;
     public kotlin.jvm.functions.Function1 onValueChange;
     public c0.p_2 modifier;
     public List<Node> children = new ArrayList<>();

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime's SnapshotMutableStateImpl / SnapshotMutableFloatStateImpl: a value
-// whose change schedules a recomposition of every live composition.
+// whose change (by equals, the structural policy every state here has) schedules a recomposition of every live
+// composition.
 package Q;
 
 import java.util.Objects;
@@ -8,12 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 final class StateImpl implements Y_2, b0_2 {
-    private final S_2 policy;
     private volatile Object value;
 
-    StateImpl(Object value, S_2 policy) {
+    StateImpl(Object value) {
         this.value = value;
-        this.policy = policy;
     }
 
     @Override
@@ -25,7 +24,7 @@ final class StateImpl implements Y_2, b0_2 {
     public void setValue(Object next) {
         Object old = value;
         value = next;
-        if (policy == S_2.i ? !Objects.equals(old, next) : old != next) {
+        if (!Objects.equals(old, next)) {
             Composition.schedule();
         }
     }

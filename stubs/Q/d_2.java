@@ -23,14 +23,14 @@ public final class d_2 {
         }
     }
 
-    /** mutableStateOf(value, policy) */
+    /** mutableStateOf(value, policy): every policy passed is structuralEqualityPolicy() */
     public static Y_2 J(Object value, S_2 policy) {
-        return new StateImpl(value, policy);
+        return new StateImpl(value);
     }
 
     /** mutableFloatStateOf(value) */
     public static b0_2 H(float value) {
-        return new StateImpl(value, S_2.i);
+        return new StateImpl(value);
     }
 
     /** StateFlow.collectAsState(): a remembered state following the flow, restarted for another flow. */

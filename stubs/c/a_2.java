@@ -11,9 +11,6 @@ public final class a_2 {
 
     // parent (a CompositionContext) is not used: every composition here is a root.
     public static void a(b.l_2 activity, Object parent, Function2<?, ?, ?> content) {
-        if (activity.composition != null) {
-            activity.composition.dispose();
-        }
         Q.l0_2[] provided = {C0.b0_2.b.a(activity), e_2.a.a(activity), A1.b_2.b.a(activity)};
         activity.composition = new Q.Composition(provided, content);
         activity.composition.start();

@@ -33,12 +33,9 @@ public final class Lifecycle {
     }
 
     public void a(LifecycleEventObserver observer) {
-        if (observers.contains(observer)) {
-            return;
-        }
         observers.add(observer);
         for (Event event : UP) {
-            if (event.targetState().compareTo(state) > 0 || !observers.contains(observer)) {
+            if (event.targetState().compareTo(state) > 0) {
                 break;
             }
             observer.onStateChanged(owner, event);

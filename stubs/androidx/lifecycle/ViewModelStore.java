@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelStore (not named in the minified code): the models of one owner by
-// key; a model replaced or left when the store is cleared is cleared itself.
+// key; each model is cleared when the store is cleared.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -13,10 +13,7 @@ public final class ViewModelStore {
     }
 
     public void put(String key, M_2 model) {
-        M_2 old = models.put(key, model);
-        if (old != null && old != model) {
-            old.clear();
-        }
+        models.put(key, model);
     }
 
     public void clear() {

@@ -1,7 +1,6 @@
 // A minified class that holds app members together with a library member. Library
-// stand-in: c is androidx.compose.ui.window.Dialog (a Dialog node whose onDismiss is onDismissRequest, running
-// the content). App: LongPressButton, ResumeDialog, OldGameNotice and UpdateDialog (with a
-// busy flag).
+// stand-in: c is androidx.compose.ui.window.Dialog (a Dialog node running the content).
+// App: LongPressButton, ResumeDialog, OldGameNotice and UpdateDialog (with a busy flag).
 package W0;
 
 import app.dialogs.TitleText;
@@ -19,7 +18,6 @@ public final class f_2 {
 
     public static void c(Function0 onDismissRequest, Object properties, Y.a_2 content, Q.p_2 composer, int changed, int defaults) {
         Q.Node node = composer.startNode("Dialog", c0.m_2.a);
-        node.onDismiss = onDismissRequest;
         content.invoke(composer, 0);
         composer.endNode();
     }
